@@ -1,0 +1,42 @@
+package SellaTia.MobPart.Frogs;
+
+import unnamed.axa;
+import unnamed.bcj;
+import unnamed.lq;
+import unnamed.md;
+
+public class RenderFrog extends bcj
+{
+
+    public RenderFrog(axa par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    /**
+     * Calls super.a so the call cannot dispatch back to this class's a overrides, which would call
+     * this method again without end.
+     */
+    public void EntityFrog(EntityFrog par1EntitySlime, double par2, double par4, double par6, float var8, float par9)
+    {
+		super.a(par1EntitySlime, par2, par4, par6, var8, par9);
+    }
+
+    /**
+     * Casts the argument down and hands it off to the frog render method.
+     */
+    @Override
+    public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {
+        // Both a overloads throw ClassCastException for any entity that is not an EntityFrog.
+        this.EntityFrog((EntityFrog)par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+
+    /**
+     * Casts the argument down and hands it off to the frog render method.
+     */
+    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.EntityFrog((EntityFrog)par1Entity, par2, par4, par6, par8, par9);
+    }
+}

@@ -1,0 +1,154 @@
+package SellaTia;
+
+import SellaTia.FlowerPart.WorldGenBerryBush;
+import SellaTia.FlowerPart.WorldGenFlowerDesert;
+import SellaTia.FlowerPart.WorldGenFlowerTundra;
+import SellaTia.ReefPart.WorldGenShipwreck;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.Random;
+
+import unnamed.yc;
+import unnamed.yy;
+import unnamed.ze;
+import unnamed.zf;
+import unnamed.zh;
+import unnamed.zj;
+import unnamed.zk;
+import unnamed.zm;
+import unnamed.zn;
+import unnamed.zr;
+import unnamed.zw;
+
+/**
+ * Runs once per generated chunk; the static proxy must be assigned before then, since each feature
+ * group reads its Enable flag from it.
+ */
+public class SellaTiaGenerator implements IWorldGenerator {
+    public SellaTiaGenerator() {}
+    
+    @Override
+	public void generate(Random random, int chunkX, int chunkZ, yc world, zw chunkGenerator, zw chunkProvider) {
+    	// Chunk to block coordinates, e.g. chunkX 2 gives blockX 32.
+    	generateSurface(world, random, chunkX * 16, chunkZ * 16);
+    }
+    
+	private void generateSurface(yc world, Random random, int blockX, int blockZ) {
+	    
+		yy biomegenbase = world.t().a(blockX, blockZ);
+            
+        int Xcoord;
+    	int Ycoord;
+    	int Zcoord;
+    	int metaRandom;
+    	
+    	//Berry Bush Generation
+        
+        if(SellaTiaGenerator.proxy.EnableBerryBush) {
+            
+        // The biome checks are separate ifs, not else-if, so a biome that is an instance of
+        // several of these classes gets every matching group.
+        if ((Object)biomegenbase instanceof zn) {
+        	// One placement attempt per metadata value, 4 through 7.
+        	for (metaRandom = 4; metaRandom <= 7; metaRandom++) {
+        		// Each attempt draws X, Y and Z from the shared Random in this order, so
+        		// reordering or adding draws changes what a given seed produces. With the +8
+        		// offset, blockX 32 gives X in 40..55; Y is 0..127.
+        		Xcoord = blockX + random.nextInt(16) + 8;
+                Ycoord = random.nextInt(128);
+                Zcoord = blockZ + random.nextInt(16) + 8;
+        		(new WorldGenBerryBush(SellaTia.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+        	}
+        } if ((Object)biomegenbase instanceof zr || (Object)biomegenbase instanceof zj) {
+        	// Metadata 12 through 15, one attempt each.
+        	for (metaRandom = 12; metaRandom <= 15; metaRandom++) {
+        		Xcoord = blockX + random.nextInt(16) + 8;
+                Ycoord = random.nextInt(128);
+                Zcoord = blockZ + random.nextInt(16) + 8;
+        		(new WorldGenBerryBush(SellaTia.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+        	}
+        }
+        }
+	        //Flower Generation
+        
+        if(SellaTiaGenerator.proxy.EnableFlowers) {
+        	
+        	if ((Object)biomegenbase instanceof zn) {
+                // Each flower loop makes one attempt per metadata value in its range; ranges
+                // overlap between biomes, 0..3 here and 3..6 next.
+                for (metaRandom = 0; metaRandom < 4; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	} if ((Object)biomegenbase instanceof zr || (Object)biomegenbase instanceof zj) {
+                	for (metaRandom = 3; metaRandom < 7; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	} if ((Object)biomegenbase instanceof zk) {
+                // A zk biome runs this loop, metadata 6..8, and the next one, metadata 2, since
+                // both checks match.
+                for (metaRandom = 6; metaRandom < 9; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	} if ((Object)biomegenbase instanceof zk) {
+                for (metaRandom = 2; metaRandom < 3; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	} if ((Object)biomegenbase instanceof zh) {
+                for (metaRandom = 0; metaRandom < 5; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	} if ((Object)biomegenbase instanceof zf) {
+                for (metaRandom = 0; metaRandom < 3; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	} if ((Object)biomegenbase instanceof ze) {
+                // Uses the desert generator and block, metadata 0..2.
+                for (metaRandom = 0; metaRandom < 3; metaRandom++) {
+                	Xcoord = blockX + random.nextInt(16) + 8;
+                	Ycoord = random.nextInt(128);
+                	Zcoord = blockZ + random.nextInt(16) + 8;
+                (new WorldGenFlowerDesert(SellaTia.BlockDesertFlower.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                }
+        	}
+	        }
+	        //Shipwreck Generation
+	        if(SellaTiaGenerator.proxy.EnableShipwreck) {
+	        	if ((Object)biomegenbase instanceof zm) {
+	        		// Runs once per zm chunk; positions skip the +8 offset, so X spans
+	        		// blockX..blockX+15.
+	        		for (int i = 0; i < 1; i++) {
+	        			Xcoord = blockX + random.nextInt(16);
+	        			Ycoord = random.nextInt(128);
+	        			Zcoord = blockZ + random.nextInt(16);
+	        			(new WorldGenShipwreck()).a(world, random, Xcoord, Ycoord, Zcoord);
+	        		}
+	        	}
+	        }
+	}
+	
+	private void generateNether(yc world, Random random, int blockX, int blockZ) {
+		
+    }
+	
+	
+	public static CommonProxy proxy;
+}
