@@ -295,6 +295,9 @@ public class CommonProxy
 	static int ItemBananaID;
 	static int ItemCoconutID;
 	
+	static int ItemCrossbowID;
+	static int ItemBoltID;
+	
 	
 	/**
 	 * Needs the pre-init event to find the suggested configuration file, so it can only run during
@@ -575,6 +578,9 @@ public class CommonProxy
 		BlockCoconutID  = Integer.parseInt(config.getBlock("block","Block Coconut", 2161).value);
 		ItemBananaID  = Integer.parseInt(config.getItem("item","Item Banana", 12947).value);
 		ItemCoconutID  = Integer.parseInt(config.getItem("item","Item Coconut", 12948).value);
+		
+		ItemCrossbowID  = Integer.parseInt(config.getItem("item","Item Crossbow", 12951).value);
+		ItemBoltID  = Integer.parseInt(config.getItem("item","Item Bolt", 12952).value);
 		
 		
 		// Boolean.parseBoolean returns true only for "true" in any letter case. Any other text,

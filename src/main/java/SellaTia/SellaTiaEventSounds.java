@@ -20,30 +20,30 @@ public class SellaTiaEventSounds
 			// when the file is not on the classpath.
 			event.manager.b.addSound(
 					"Sounds/Frog/frog.ogg",
-					SellaTia.class.getResource("/Sounds/Frog/frog.ogg"));
+					SellaTia_2.class.getResource("/Sounds/Frog/frog.ogg"));
 			
 			event.manager.b.addSound(
 					"Sounds/Bear/bear_die.ogg",
-					SellaTia.class.getResource("/Sounds/Bear/bear_die.ogg"));
+					SellaTia_2.class.getResource("/Sounds/Bear/bear_die.ogg"));
 			
 			event.manager.b.addSound(
 					"Sounds/Bear/bear_hurt.ogg",
-					SellaTia.class.getResource("/Sounds/Bear/bear_hurt.ogg"));
+					SellaTia_2.class.getResource("/Sounds/Bear/bear_hurt.ogg"));
 			
 			event.manager.b.addSound(
 					"Sounds/Bear/bear_living.ogg",
-					SellaTia.class.getResource("/Sounds/Bear/bear_living.ogg"));
+					SellaTia_2.class.getResource("/Sounds/Bear/bear_living.ogg"));
 			
 			event.manager.b.addSound
 			(
 					"Sounds/Squirrel/squirrel-living.ogg",
-					SellaTia.class.getResource("/Sounds/Squirrel/squirrel-living.ogg")
+					SellaTia_2.class.getResource("/Sounds/Squirrel/squirrel-living.ogg")
 			);
 			
 			event.manager.b.addSound
 			(
 					"Sounds/Misc/TentBuilding.ogg",
-					SellaTia.class.getResource("/Sounds/Misc/TentBuilding.ogg")
+					SellaTia_2.class.getResource("/Sounds/Misc/TentBuilding.ogg")
 			);
 		}
 		catch (Exception e)

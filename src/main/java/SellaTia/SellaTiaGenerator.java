@@ -58,7 +58,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
         		Xcoord = blockX + random.nextInt(16) + 8;
                 Ycoord = random.nextInt(128);
                 Zcoord = blockZ + random.nextInt(16) + 8;
-        		(new WorldGenBerryBush(SellaTia.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+        		(new WorldGenBerryBush(SellaTia_2.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
         	}
         } if ((Object)biomegenbase instanceof zr || (Object)biomegenbase instanceof zj) {
         	// Metadata 12 through 15, one attempt each.
@@ -66,7 +66,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
         		Xcoord = blockX + random.nextInt(16) + 8;
                 Ycoord = random.nextInt(128);
                 Zcoord = blockZ + random.nextInt(16) + 8;
-        		(new WorldGenBerryBush(SellaTia.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+        		(new WorldGenBerryBush(SellaTia_2.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
         	}
         }
         }
@@ -81,14 +81,14 @@ public class SellaTiaGenerator implements IWorldGenerator {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	} if ((Object)biomegenbase instanceof zr || (Object)biomegenbase instanceof zj) {
                 	for (metaRandom = 3; metaRandom < 7; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	} if ((Object)biomegenbase instanceof zk) {
                 // A zk biome runs this loop, metadata 6..8, and the next one, metadata 2, since
@@ -97,28 +97,28 @@ public class SellaTiaGenerator implements IWorldGenerator {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	} if ((Object)biomegenbase instanceof zk) {
                 for (metaRandom = 2; metaRandom < 3; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	} if ((Object)biomegenbase instanceof zh) {
                 for (metaRandom = 0; metaRandom < 5; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	} if ((Object)biomegenbase instanceof zf) {
                 for (metaRandom = 0; metaRandom < 3; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerTundra(SellaTia.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	} if ((Object)biomegenbase instanceof ze) {
                 // Uses the desert generator and block, metadata 0..2.
@@ -126,7 +126,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
-                (new WorldGenFlowerDesert(SellaTia.BlockDesertFlower.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
+                (new WorldGenFlowerDesert(SellaTia_2.BlockDesertFlower.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
         	}
 	        }

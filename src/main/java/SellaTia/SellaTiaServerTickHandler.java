@@ -26,13 +26,13 @@ public class SellaTiaServerTickHandler implements IScheduledTickHandler
 	        for (int dim = -1; dim < 1; dim++)
 	        {
 	       	 	// Both checks skip a dimension whose world is not loaded (null).
-	       	 	if (SellaTia.getWorldServer(dim) != null && SellaTia.getWorldServer(dim).K().g() % 20 == 0L)
-	    	 		SellaTia.myCustomSpawner.doCustomSpawning(SellaTia.getWorldServer(dim), SellaTia.getWorldServer(dim).s > 0, SellaTia.getWorldServer(dim).u());
+	       	 	if (SellaTia_2.getWorldServer(dim) != null && SellaTia_2.getWorldServer(dim).K().g() % 20 == 0L)
+	    	 		SellaTia_2.myCustomSpawner.doCustomSpawning(SellaTia_2.getWorldServer(dim), SellaTia_2.getWorldServer(dim).s > 0, SellaTia_2.getWorldServer(dim).u());
 
 	       	 	// 600 is a multiple of 20, so on those ticks spawning runs before the settings
 	       	 	// update.
-	       	 	if (SellaTia.getWorldServer(dim) != null && SellaTia.getWorldServer(dim).K().g() % 600 == 0L)
-	    	 		SellaTia.updateSpawnerSettings();
+	       	 	if (SellaTia_2.getWorldServer(dim) != null && SellaTia_2.getWorldServer(dim).K().g() % 600 == 0L)
+	    	 		SellaTia_2.updateSpawnerSettings();
 	        }
 		
 	}

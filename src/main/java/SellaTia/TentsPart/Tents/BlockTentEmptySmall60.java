@@ -9,20 +9,20 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Random;
 
-import unnamed.Block;
-import unnamed.CreativeTabs;
-import unnamed.EntityItem;
-import unnamed.EntityPlayer;
-import unnamed.ItemStack;
-import unnamed.Material;
-import unnamed.World;
+import unnamed.amq;
+import unnamed.tj;
+import unnamed.px;
+import unnamed.qx;
+import unnamed.ur;
+import unnamed.agi;
+import unnamed.yc;
 
 /**
  * Tent block that a camp-hammer click turns into a tent around itself and later packs back into an
  * item. Metadata 0-9 is the colour and 10 the unrolled state. Only TentSize 1 has a layout:
  * x-3..x+3 and z-2..z+1 at the base, narrowing on each of four levels.
  */
-public class BlockTentEmptySmall60 extends Block {
+public class BlockTentEmptySmall60 extends amq {
 
 	private Random random = new Random();
 	private static final Properties TentProps = new Properties();
@@ -35,13 +35,13 @@ public class BlockTentEmptySmall60 extends Block {
 	private boolean drop;
 
 	public BlockTentEmptySmall60(int id, int texture, int tentSize) {
-		super(id, texture, Material.n);
+		super(id, texture, agi.n);
 
 		this.r();
-		this.setCreativeTab(SellaTia_2.CampTentTab);
+		this.a(SellaTia_2.CampTentTab);
 
 		TentSize = tentSize;
-		blockIndexInTexture = texture;
+		cl = texture;
 		
 		// Only size 1 gets the scan arrays. Their lengths match the 24 foundation cells and the
 		// area slots 1-50.
@@ -72,15 +72,15 @@ public class BlockTentEmptySmall60 extends Block {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@SideOnly(Side.CLIENT)
-	public void getSubBlocks(int par1, CreativeTabs par2CreativeTabs, List par3List) {
+	public void a(int par1, tj par2CreativeTabs, List par3List) {
 		// Lists all 11 values, colours 0-9 plus 10 for unrolled, which is the same range the
 		// texture lookup handles.
 		for (int var4 = 0; var4 < 11; ++var4) {
-			par3List.add(new ItemStack(par1, 1, var4));
+			par3List.add(new ur(par1, 1, var4));
 		}
 	}
 	
-	private boolean ScanFoundation(World world, int x, int y, int z) {
+	private boolean ScanFoundation(yc world, int x, int y, int z) {
 		// Scans the layer below y, from x+3 to x-3 and z-2 to z+1. That is 7 x 4 = 28 cells less
 		// the 4 corners, giving 24 entries, exactly the length of Lvl0Id. Any failing cell fails
 		// the whole result, but the remaining cells are still recorded.
@@ -97,7 +97,7 @@ public class BlockTentEmptySmall60 extends Block {
 							(xi != x - 3 || zi != z - 2) &&
 							(xi !=x -3 || zi != z + 1)) {//stops tent hut corners from being scanned
 						//Check underneath.
-						Lvl0Id[count] = world.getBlockId(xi, y, zi);
+						Lvl0Id[count] = world.a(xi, y, zi);
 						count++;
 						//Check underneath for blocks.
 						if (!world.s(xi, y, zi)) {
@@ -113,7 +113,7 @@ public class BlockTentEmptySmall60 extends Block {
 		return Test;
 	}
 
-	private boolean ScanArea(World world, int x, int y, int z) {
+	private boolean ScanArea(yc world, int x, int y, int z) {
 		// count starts at 1, leaving areaId[0] unused. Level 1 fills 1-24 (7 x 4 cells less 4
 		// corners), level 2 fills 25-40 (5 x 4 less 4), level 3 fills 41-48 (3 x 4 less 4) and
 		// level 4 fills 49-50. That is why areaId has 51 slots.
@@ -140,17 +140,17 @@ public class BlockTentEmptySmall60 extends Block {
 									(xi != x - 3 || zi != z - 2) &&
 									(xi !=x -3 || zi != z + 1))
 							{
-								areaId[count] = world.getBlockId(xi, yi, zi);
+								areaId[count] = world.a(xi, yi, zi);
 								count++;
 
 								//Check if the space is clear.
-								if (world.getBlockId(xi, yi, zi) != 0) {
-									// Level 1 tolerates Block.aV, tallied in SnowAmt, and this
+								if (world.a(xi, yi, zi) != 0) {
+									// Level 1 tolerates amq.aV, tallied in SnowAmt, and this
 									// block's own id, because the packed tent itself stands at (x,
 									// y, z) when the erect check runs. Any other non-air id fails.
-									if (world.getBlockId(xi, yi, zi) == Block.aV.blockID) {
+									if (world.a(xi, yi, zi) == amq.aV.cm) {
 										SnowAmt++;
-									} else if(world.getBlockId(xi, yi, zi) != this.blockID) {
+									} else if(world.a(xi, yi, zi) != this.cm) {
 										Error = "Tentspace required is not clear at level 1";
 										Test = false;
 									}
@@ -170,11 +170,11 @@ public class BlockTentEmptySmall60 extends Block {
 									(xi != x - 2 || zi != z - 2) &&
 									(xi !=x -2 || zi != z + 1)) 
 							{
-								areaId[count] = world.getBlockId(xi, yi, zi);
+								areaId[count] = world.a(xi, yi, zi);
 								count++;
 
 								//Check if the space is clear.
-								if (world.getBlockId(xi, yi, zi) != 0) {
+								if (world.a(xi, yi, zi) != 0) {
 									// Unlike level 1, levels 2-4 accept air only.
 									Error = "Tentspace required is not clear at level 2";
 									Test = false;
@@ -194,11 +194,11 @@ public class BlockTentEmptySmall60 extends Block {
 									(xi != x - 1 || zi != z - 2) &&
 									(xi !=x -1 || zi != z + 1)) 
 							{
-								areaId[count] = world.getBlockId(xi, yi, zi);
+								areaId[count] = world.a(xi, yi, zi);
 								count++;
 
 								//Check if the space is clear.
-								if (world.getBlockId(xi, yi, zi) != 0) {
+								if (world.a(xi, yi, zi) != 0) {
 									Error = "Tentspace required is not clear at level 3";
 									Test = false;
 								}
@@ -213,15 +213,15 @@ public class BlockTentEmptySmall60 extends Block {
 					// after the second one, so the last slot written is 50.
 					xi = x;
 					zi = z - 1;
-					areaId[count] = world.getBlockId(xi, yi, zi);
-					if (world.getBlockId(xi, yi, zi) != 0) {
+					areaId[count] = world.a(xi, yi, zi);
+					if (world.a(xi, yi, zi) != 0) {
 						Error = "Tentspace required is not clear at level 4";
 						Test = false;
 					}
 					count++;
 					zi++;
-					areaId[count] = world.getBlockId(xi, yi, zi);
-					if (world.getBlockId(xi, yi, zi) != 0) {
+					areaId[count] = world.a(xi, yi, zi);
+					if (world.a(xi, yi, zi) != 0) {
 						Error = "Tentspace required is not clear at level 4";
 						Test = false;
 					}
@@ -234,7 +234,7 @@ public class BlockTentEmptySmall60 extends Block {
 	//Tells if tentspace is suitable for packing up.
 	private boolean ScanFoldup() {
 		// maxValue holds the fabric block id that every checked slot must equal.
-		int maxValue = SellaTia_2.TentFabric.blockID;
+		int maxValue = SellaTia_2.TentFabric.cm;
 
 		//Check that the recorded IDs are tent fabric where fabric is expected.
 		for(int d = 1; d < areaId.length; d++) {
@@ -255,7 +255,7 @@ public class BlockTentEmptySmall60 extends Block {
 				else if (d >= 28 && d <= 37) {
 					// Level 2 fills slots 25-40. Within 28..37 only 30 (x+1,z+1) and 35 (x-1,z-2)
 					// hold fabric. Slot 31 is the upper door half, 34 is (x,z+1), which gets
-					// Block.bt on erecting, and the others are interior.
+					// amq.bt on erecting, and the others are interior.
 					if (d == 30 || d == 35) {
 						if(areaId[d] != maxValue) {
 							Error = "Missing or misplaced tent piece. Can't pack up";
@@ -278,20 +278,20 @@ public class BlockTentEmptySmall60 extends Block {
 	 * Sends the message stored by the most recent failing scan, so it is meaningful only right
 	 * after a scan has failed.
 	 */
-	private void Error(EntityPlayer player) {
-		player.addChatMessage(Error);
+	private void Error(qx player) {
+		player.b(Error);
 	}
 
 	/**
 	 * Returns the texture index for the given side and metadata.
 	 */
 	@Override
-	public int getBlockTextureFromSideAndMetadata(int side, int meta) {
+	public int a(int side, int meta) {
 
 		// Colours 0-9 step 16 indexes per metadata value, one row of a 16-wide sheet. For example,
-		// with blockIndexInTexture 4, meta 3 gives 4 + 48 = 52. Side 2 is the only face that
+		// with cl 4, meta 3 gives 4 + 48 = 52. Side 2 is the only face that
 		// differs and always uses index 7. Metadata 10 and anything above 9 use the fixed index
-		// 160, not an offset from blockIndexInTexture.
+		// 160, not an offset from cl.
 		if(meta == 0) {
 			if (side == 2) {
 				return 7;
@@ -299,15 +299,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture;
+				return this.cl;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture;
+				return this.cl;
 			}
 
-			return this.blockIndexInTexture;//whole sides
+			return this.cl;//whole sides
 		}
 
 		else if(meta == 1) {
@@ -317,15 +317,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 16;
+				return this.cl + 16;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 16;
+				return this.cl + 16;
 			}
 
-			return this.blockIndexInTexture + 16;// whole sides
+			return this.cl + 16;// whole sides
 		}
 
 		else if(meta == 2) {
@@ -335,15 +335,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 32;
+				return this.cl + 32;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 32;
+				return this.cl + 32;
 			}
 
-			return this.blockIndexInTexture + 32;//whole sides
+			return this.cl + 32;//whole sides
 		}
 
 		else if(meta == 3) {
@@ -353,15 +353,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 48;
+				return this.cl + 48;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 48;
+				return this.cl + 48;
 			}
 
-			return this.blockIndexInTexture + 48;//whole sides
+			return this.cl + 48;//whole sides
 		}
 		
 		else if(meta == 4) {
@@ -371,15 +371,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 64;
+				return this.cl + 64;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 64;
+				return this.cl + 64;
 			}
 
-			return this.blockIndexInTexture + 64;//whole sides
+			return this.cl + 64;//whole sides
 		}
 
 		else if(meta == 5) {
@@ -389,15 +389,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 80;
+				return this.cl + 80;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 80;
+				return this.cl + 80;
 			}
 
-			return this.blockIndexInTexture + 80;// whole sides
+			return this.cl + 80;// whole sides
 		}
 
 		else if(meta == 6) {
@@ -407,15 +407,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 96;
+				return this.cl + 96;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 96;
+				return this.cl + 96;
 			}
 
-			return this.blockIndexInTexture + 96;//whole sides
+			return this.cl + 96;//whole sides
 		}
 
 		else if(meta == 7) {
@@ -425,15 +425,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 112;
+				return this.cl + 112;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 112;
+				return this.cl + 112;
 			}
 
-			return this.blockIndexInTexture + 112;//whole sides
+			return this.cl + 112;//whole sides
 		}
 		
 		else if(meta == 8) {
@@ -443,15 +443,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 128;
+				return this.cl + 128;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 128;
+				return this.cl + 128;
 			}
 
-			return this.blockIndexInTexture + 128;//whole sides
+			return this.cl + 128;//whole sides
 		}
 
 		else if(meta == 9) {
@@ -461,15 +461,15 @@ public class BlockTentEmptySmall60 extends Block {
 
 			//Top.
 			else if (side == 1) {
-				return this.blockIndexInTexture + 144;
+				return this.cl + 144;
 			}
 
 			//Bottom.
 			else if (side == 0) {
-				return this.blockIndexInTexture + 144;
+				return this.cl + 144;
 			}
 
-			return this.blockIndexInTexture + 144;// whole sides
+			return this.cl + 144;// whole sides
 		}
 		//Unrolled tent and any other metadata.
 		
@@ -480,16 +480,16 @@ public class BlockTentEmptySmall60 extends Block {
 	/**
 	 * This is called upon block activation (right click on the block.)
 	 */
-	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float f1, float f2, float f3) {
+	public boolean a(yc world, int x, int y, int z, qx entityplayer, int i, float f1, float f2, float f3) {
 		// Only the server changes the world. The client just reports the click as handled.
-		if (world.isRemote) {
+		if (world.I) {
 			return true;
 		}
 
 		// Metadata is read from the clicked block before y changes. That is the packed block when
 		// erecting and the raised block when packing, and the raised block is given the same
 		// colour value.
-		int j1 = world.getBlockMetadata(x, y, z);
+		int j1 = world.h(x, y, z);
 		boolean Open = false;
 		drop = true;
 		
@@ -497,7 +497,7 @@ public class BlockTentEmptySmall60 extends Block {
 		// block is handed to world.d at (x, y+2, z) above (x, y+1, z), which ScanArea requires to
 		// be air and no erect call targets. A packed tent instead sits on the foundation
 		// ScanFoundation demands.
-		if (world.getBlockId(x, y - 1, z) == 0) {
+		if (world.a(x, y - 1, z) == 0) {
 			Open = true;
 		}
 
@@ -525,20 +525,20 @@ public class BlockTentEmptySmall60 extends Block {
 						// goes two levels up at (x, y+2, z), which is how a later click finds it
 						// through the air-below test.
 						world.e(x, y, z, 0);
-						// Only the cell under the door position (x, z-2) is checked for Block.aW,
-						// and it is swapped for Block.aX.
-						if(world.getBlockId(x+0, y-1, z-2) == Block.aW.blockID)
+						// Only the cell under the door position (x, z-2) is checked for amq.aW,
+						// and it is swapped for amq.aX.
+						if(world.a(x+0, y-1, z-2) == amq.aW.cm)
 						{
 							world.e(x, y - 1, z - 2, 0);
-							world.e(x, y - 1, z - 2, Block.aX.blockID);
+							world.e(x, y - 1, z - 2, amq.aX.cm);
 						}
-						world.e(x+0, y+1, z+1, Block.bt.blockID);
+						world.e(x+0, y+1, z+1, amq.bt.cm);
 						
 						// Metadata 10 is handed back to the base position and (x, y+1, z+1) is
 						// cleared again, so no fabric, door or raised block is laid out for it.
 						if(j1 == 10)
 						{
-							world.d(x, y, z, SellaTia_2.TentEmptySmall60.blockID, 10);
+							world.d(x, y, z, SellaTia_2.TentEmptySmall60.cm, 10);
 							world.e(x+0, y+1, z+1, 0);
 						}
 						
@@ -547,545 +547,545 @@ public class BlockTentEmptySmall60 extends Block {
 							// The colour value is passed unchanged to the raised block and to
 							// every fabric cell. The fabric coordinates below are exactly the
 							// slots ScanFoldup requires, so the two lists must stay in step.
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 0);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 0);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 0);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 0);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 0);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 0);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 0);
 							
 							// Both door halves share the value 1, and the upper half adds 8 (9 = 8
 							// + 1). They go in after the fabric at (x, z-2), which ScanFoldup
 							// leaves unchecked as slots 11 and 31.
-							world.d(x, y, z - 2, SellaTia_2.JungleDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.JungleDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.JungleDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.JungleDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 1)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 1);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 1);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 1);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 1);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 1);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 1);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 1);
 							
-							world.d(x, y, z - 2, SellaTia_2.DesertDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.DesertDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.DesertDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.DesertDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 2)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 2);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 2);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 2);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 2);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 2);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 2);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 2);
 							
-							world.d(x, y, z - 2, SellaTia_2.TundraDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.TundraDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.TundraDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.TundraDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 3)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 3);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 3);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 3);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 3);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 3);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 3);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 3);
 							
-							world.d(x, y, z - 2, SellaTia_2.NetherDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.NetherDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.NetherDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.NetherDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 4)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 4);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 4);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 4);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 4);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 4);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 4);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 4);
 							
-							world.d(x, y, z - 2, SellaTia_2.PinkDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.PinkDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.PinkDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.PinkDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 5)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 5);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 5);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 5);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 5);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 5);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 5);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 5);
 							
-							world.d(x, y, z - 2, SellaTia_2.YellowDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.YellowDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.YellowDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.YellowDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 6)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 6);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 6);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 6);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 6);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 6);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 6);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 6);
 							
-							world.d(x, y, z - 2, SellaTia_2.BrownDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.BrownDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.BrownDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.BrownDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 7)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 7);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 7);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 7);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 7);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 7);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 7);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 7);
 							
-							world.d(x, y, z - 2, SellaTia_2.BlackDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.BlackDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.BlackDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.BlackDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 8)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 8);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 8);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 8);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 8);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 8);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 8);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 8);
 							
-							world.d(x, y, z - 2, SellaTia_2.BlueDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.BlueDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.BlueDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.BlueDoor.cm, 9); //upper door half
 						}
 						
 						else if(j1 == 9)
 						{
-							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.blockID, 9);
-							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x, y + 2, z, SellaTia_2.TentEmptySmall60.cm, 9);
+							world.d(x + 3, y, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 3, y, z - 0, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 2, y, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 2, y, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 2, y, z - 0, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 2, y, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 1, y, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 1, y, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 0, y, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x - 3, y, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 3, y, z - 0, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x - 2, y, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 2, y, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 2, y, z - 0, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 2, y, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x - 1, y, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 1, y, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x - 2, y+1, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 2, y+1, z - 0, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x - 1, y+1, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 1, y+1, z + 1, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 0, y+2, z - 2, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 0, y+2, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 0, y+2, z + 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 1, y+2, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x - 1, y+2, z - 0, SellaTia_2.TentFabric.cm, 9);
 
-							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.blockID, 9);
-							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.blockID, 9);
+							world.d(x + 0, y+3, z - 1, SellaTia_2.TentFabric.cm, 9);
+							world.d(x + 0, y+3, z - 0, SellaTia_2.TentFabric.cm, 9);
 							
-							world.d(x, y, z - 2, SellaTia_2.GreenDoor.blockID, 1);
-							world.d(x, y + 1, z - 2, SellaTia_2.GreenDoor.blockID, 9); //upper door half
+							world.d(x, y, z - 2, SellaTia_2.GreenDoor.cm, 1);
+							world.d(x, y + 1, z - 2, SellaTia_2.GreenDoor.cm, 9); //upper door half
 						}
 					}
 				}
@@ -1116,73 +1116,73 @@ public class BlockTentEmptySmall60 extends Block {
 				{
 					// The item spawns at the base coordinates, two below the clicked block, and
 					// cannot be picked up for 10 ticks.
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 0));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 0));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 1)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 1));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 1));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 2)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 2));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 2));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 3)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 3));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 3));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 4)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 4));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 4));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 5)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 5));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 5));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 6)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 6));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 6));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 7)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 7));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 7));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else if(j1 == 8)
 				{
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 8));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 8));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				else
 				{
 					// Any metadata other than 0-8, including 10, drops colour 9.
-					EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(this.blockID, 1, 9));
-					entityitem.delayBeforeCanPickup = 10;
-					world.spawnEntityInWorld(entityitem);
+					px entityitem = new px(world, x, y, z, new ur(this.cm, 1, 9));
+					entityitem.b = 10;
+					world.d(entityitem);
 				}
 				
 				//Remove the tent fabric.
@@ -1246,7 +1246,7 @@ public class BlockTentEmptySmall60 extends Block {
 	/**
 	 * Determines the damage on the item the block drops. Used in cloth and wood.
 	 */
-	public int damageDropped(int meta) {
+	public int b(int meta) {
 		// The dropped item keeps the block's metadata, so a broken tent keeps its colour.
 		return meta;
 	}

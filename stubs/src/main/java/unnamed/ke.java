@@ -1,0 +1,12 @@
+// Stand-in for the game's math helper (ke).
+package unnamed;
+
+public class ke
+{
+    public static float a(float angle) { return (float)Math.sin(angle); }
+    public static float b(float angle) { return (float)Math.cos(angle); }
+    public static float a(double value) { return (float)Math.sqrt(value); }
+    public static int c(double value) { return (int)Math.floor(value); }
+    public static float e(float value) { return Math.abs(value); }
+    public static int f(double value) { return (int)Math.ceil(value); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's item use action (vs).
+package unnamed;
+
+public enum vs
+{
+    a, b, c, d, e
+}
