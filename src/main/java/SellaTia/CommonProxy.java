@@ -1,9 +1,15 @@
 package SellaTia;
 
+import SellaTia.FoodPart.CampFirePart.TileEntityCampFire;
+import SellaTia.FoodPart.CampStovePart.TileEntityCampStove;
+import SellaTia.TrapPart.BearTrap.TileEntityBearTrapOpen;
 import SellaTia.WeaponPart.CrossbowData;
 import SellaTia.WeaponPart.CrossbowDataWatch;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.entity.TileEntityBearTrapClosed;
 
 import net.minecraftforge.common.Configuration;
 
@@ -21,10 +27,15 @@ public class CommonProxy
 	private CrossbowDataWatch reloadManager;
 
 	/**
-	 * Does nothing in this class. A subclass that overrides it supplies its own registration.
+	 * On a dedicated server registers the tile entities under the ids the client proxy gives them
+	 * with their renderers, so their state is saved with the world on both sides.
 	 */
 	public void registerRenderInformation()
 	{
+		GameRegistry.registerTileEntity(TileEntityCampFire.class, "TileEntityCampFire");
+		GameRegistry.registerTileEntity(TileEntityCampStove.class, "TileEntityCampStove");
+		GameRegistry.registerTileEntity(TileEntityBearTrapOpen.class, "TileEntityBearTrapOpen");
+		GameRegistry.registerTileEntity(TileEntityBearTrapClosed.class, "TileEntityBearTrapClosed");
 	}
 	
 	/**
@@ -270,6 +281,7 @@ public class CommonProxy
 	static int BlockCoral2ID;
 	static int BlockCoralPlantID;
 	static int BlockSeaweedID;
+	static int BlockReefTestID;
 	
 	static int BlockFlower1ID;
 	static int BlockDesertFlower2ID;
@@ -550,6 +562,7 @@ public class CommonProxy
 		BlockCoral2ID  = Integer.parseInt(config.getBlock("block","Coral Block 2", 2137).value);
 		BlockSeaweedID  = Integer.parseInt(config.getBlock("block","Seaweed Block", 2140).value);
 		BlockCoralPlantID  = Integer.parseInt(config.getBlock("block","Coral Plant", 2141).value);
+		BlockReefTestID  = Integer.parseInt(config.getBlock("block","Reef Test Block", 2163).value);
 		
 		BlockFlower1ID  = Integer.parseInt(config.getBlock("block","Camp Flower 1", 2154).value);
 		// Default 2162 comes after the palm blocks' 2156 to 2161, so this flower is numbered after

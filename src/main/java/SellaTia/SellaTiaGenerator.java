@@ -3,12 +3,18 @@ package SellaTia;
 import SellaTia.FlowerPart.WorldGenBerryBush;
 import SellaTia.FlowerPart.WorldGenFlowerDesert;
 import SellaTia.FlowerPart.WorldGenFlowerTundra;
+import SellaTia.ReefPart.WorldGenReef;
+import SellaTia.ReefPart.WorldGenReefStructures;
 import SellaTia.ReefPart.WorldGenShipwreck;
+import SellaTia.ReefPart.WorldGenShrine;
+import SellaTia.ReefPart.ReefGeneration.WorldGenArchwayReefStructures;
+import SellaTia.ReefPart.ReefGeneration.WorldGenHoleReefStructures;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
+import unnamed.abm;
 import unnamed.yc;
 import unnamed.yy;
 import unnamed.ze;
@@ -26,7 +32,7 @@ import unnamed.zw;
  * group reads its Enable flag from it.
  */
 public class SellaTiaGenerator implements IWorldGenerator {
-    public SellaTiaGenerator() {}
+    public SellaTiaGenerator() { proxy = SellaTia_2.proxy; }
     
     @Override
 	public void generate(Random random, int chunkX, int chunkZ, yc world, zw chunkGenerator, zw chunkProvider) {
@@ -45,7 +51,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
     	
     	//Berry Bush Generation
         
-        if(SellaTiaGenerator.proxy.EnableBerryBush) {
+        if(SellaTiaGenerator.proxy.EnableBerryBush && SellaTiaGenerator.proxy.EnableFood) {
             
         // The biome checks are separate ifs, not else-if, so a biome that is an instance of
         // several of these classes gets every matching group.
@@ -142,6 +148,17 @@ public class SellaTiaGenerator implements IWorldGenerator {
 	        			(new WorldGenShipwreck()).a(world, random, Xcoord, Ycoord, Zcoord);
 	        		}
 	        	}
+	        }
+	        //Reef and Shrine Generation: one try each per zm chunk, like the shipwreck. Each layout once, through
+	        // its fullest builder (Flat, Tall, Snake, Wall and WorldGenReefStructures2 repeat these).
+	        if(SellaTiaGenerator.proxy.EnableReef && (Object)biomegenbase instanceof zm) {
+	        	for (abm reefGen : new abm[] {new WorldGenReef(16, 0), new WorldGenReefStructures(16, 0), new WorldGenReefStructures(16, 1), new WorldGenReefStructures(16, 2),
+	        			new WorldGenReefStructures(16, 4), new WorldGenArchwayReefStructures(16), new WorldGenHoleReefStructures(16)}) {
+	        		reefGen.a(world, random, blockX + random.nextInt(16), random.nextInt(128), blockZ + random.nextInt(16));
+	        	}
+	        }
+	        if(SellaTiaGenerator.proxy.EnableShrine && (Object)biomegenbase instanceof zm) {
+	        	(new WorldGenShrine()).a(world, random, blockX + random.nextInt(16), random.nextInt(128), blockZ + random.nextInt(16));
 	        }
 	}
 	

@@ -52,7 +52,7 @@ public class SellaTiaServerTickHandler implements IScheduledTickHandler
 	@Override
 	public int nextTickSpacing()
 	{
-		return 20000;
+		return 1;
 	}
 
 }

@@ -40,6 +40,7 @@ import SellaTia.MobPart.Frogs.EntityFrog;
 import SellaTia.MobPart.Rabbits.EntityRabbit;
 import SellaTia.ReefPart.BlockCoral;
 import SellaTia.ReefPart.BlockCoralPlant;
+import SellaTia.ReefPart.BlockReefTest;
 import SellaTia.ReefPart.BlockSeaweed;
 import SellaTia.ReefPart.ItemCoralBlock;
 import SellaTia.ReefPart.ItemCoralPlantBlock;
@@ -72,12 +73,18 @@ import SellaTia.TentsPart.Tents.ItemCampDoor;
 import SellaTia.TentsPart.Tents.ItemTentBlock;
 import SellaTia.TentsPart.Tools.ItemCampHammer;
 import SellaTia.TentsPart.Tools.ItemTentEquipment;
+import SellaTia.TrapPart.BearTrap.BlockBearTrapClosed;
+import SellaTia.TrapPart.BearTrap.BlockBearTrapOpen;
+import SellaTia.TrapPart.BearTrap.TileEntityBearTrapOpen;
 import SellaTia.TrapPart.CamoflagueTrap.BlockCamo;
 import SellaTia.TrapPart.CamoflagueTrap.BlockMoreCamo;
 import SellaTia.TrapPart.CamoflagueTrap.ItemCamoBlock;
 import SellaTia.TrapPart.SpikeTrap.BlockSpikes;
 import SellaTia.TrapPart.SpikeTrap.ItemSpikeBlock;
 import SellaTia.TreePart.BlockBanana;
+import SellaTia.WeaponPart.EntityCrossbowBolt;
+import SellaTia.WeaponPart.ItemAmmo;
+import SellaTia.WeaponPart.ItemCrossbow;
 import SellaTia.TreePart.BlockBananaSapling;
 import SellaTia.TreePart.BlockCoconut;
 import SellaTia.TreePart.BlockCoconutSapling;
@@ -98,6 +105,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import drzhark.customspawner.CustomSpawner;
 
+import net.minecraft.entity.TileEntityBearTrapClosed;
+
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.ModLoader;
@@ -109,6 +118,7 @@ import unnamed.me;
 import unnamed.qx;
 import unnamed.tj;
 import unnamed.up;
+import unnamed.uq;
 import unnamed.ur;
 import unnamed.yy;
 
@@ -1007,7 +1017,6 @@ public void loadTents() {
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 4), new Object[] { TentEquipment, PinkSleepingBagItem, PinkDoorItem, new ur(TentFabric, 1, 4) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 5), new Object[] { TentEquipment, YellowSleepingBagItem, YellowDoorItem, new ur(TentFabric, 1, 5) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 6), new Object[] { TentEquipment, BrownSleepingBagItem, BrownDoorItem, new ur(TentFabric, 1, 6) });
-                    GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 6), new Object[] { TentEquipment, up.ba, BrownDoorItem, new ur(TentFabric, 1, 6) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 7), new Object[] { TentEquipment, BlackSleepingBagItem, BlackDoorItem, new ur(TentFabric, 1, 7) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 8), new Object[] { TentEquipment, BlueSleepingBagItem, BlueDoorItem, new ur(TentFabric, 1, 8) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 9), new Object[] { TentEquipment, GreenSleepingBagItem, GreenDoorItem, new ur(TentFabric, 1, 9) });
@@ -1016,6 +1025,7 @@ public void loadTents() {
                     // EnableSleepingBag says.
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 0), new Object[] { TentEquipment, up.ba, JungleDoorItem, new ur(TentFabric, 1, 0) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 1), new Object[] { TentEquipment, up.ba, DesertDoorItem, new ur(TentFabric, 1, 1) });
+                    GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 2), new Object[] { TentEquipment, up.ba, TundraDoorItem, new ur(TentFabric, 1, 2) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 3), new Object[] { TentEquipment, up.ba, NetherDoorItem, new ur(TentFabric, 1, 3) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 4), new Object[] { TentEquipment, up.ba, PinkDoorItem, new ur(TentFabric, 1, 4) });
                     GameRegistry.addShapelessRecipe(new ur(TentSmall60, 1, 5), new Object[] { TentEquipment, up.ba, YellowDoorItem, new ur(TentFabric, 1, 5) });
@@ -1391,6 +1401,9 @@ public void loadTents() {
      */
     public static amq BlockCamo;
     public static amq BlockMoreCamo;
+    public static amq BearTrapOpen;
+    public static amq BearTrapClosed;
+    public static up ItemBearTrap;
 
     //Food:
 
@@ -1760,6 +1773,14 @@ public void loadTents() {
             GameRegistry.addRecipe(new ur(BlockMoreCamo,4,14), new Object[]{ "P","B", 'B', amq.be, 'P', amq.aP });
             GameRegistry.addRecipe(new ur(BlockMoreCamo,4,15), new Object[]{ "P","B", 'B', amq.O, 'P', amq.aP });
 
+            //create the blocks and item for the Bear Trap  -----------------------------------------
+            BearTrapOpen = new BlockBearTrapOpen(proxy.BearTrapOpenID, TileEntityBearTrapOpen.class).c(1.0F).b("BearTrapOpen");
+            BearTrapClosed = new BlockBearTrapClosed(proxy.BearTrapClosedID, TileEntityBearTrapClosed.class).c(1.0F).b("BearTrapClosed");
+            ItemBearTrap = (new ItemCampFire(proxy.ItemBearTrapID, BearTrapOpen)).b(11, 0).b("ItemBearTrap");
+            LanguageRegistry.addName(BearTrapOpen, "Bear Trap");
+            LanguageRegistry.addName(BearTrapClosed, "Closed Bear Trap");
+            LanguageRegistry.addName(ItemBearTrap, "Bear Trap");
+
         }
 
     }
@@ -1769,6 +1790,7 @@ public void loadTents() {
     public static amq BlockCoral1;
 	public static amq BlockCoralPlant;
 	public static amq BlockSeaweed;
+	public static amq BlockReefTest;
 	public static amq BlockFlower1;
 	public static amq BlockDesertFlower;
 	public static amq BlockBerryBush;
@@ -1840,6 +1862,11 @@ public void loadTents() {
 		LanguageRegistry.instance().addStringLocalization("tile.BlockCoralPlant" + ".Block11." +"name", "Coral Plant");
 		LanguageRegistry.instance().addStringLocalization("tile.BlockCoralPlant" + ".Block12." +"name", "Coral Plant");        
 		LanguageRegistry.instance().addStringLocalization("tile.BlockCoralPlant" + ".Block13." +"name", "Coral Plant");			
+		
+		//Builds the reef layout of its kind (item damage 0 to 6) when right-clicked
+		BlockReefTest = new BlockReefTest(proxy.BlockReefTestID, 0).b("BlockReefTest");
+		up.e[proxy.BlockReefTestID] = new ItemCoralPlantBlock(proxy.BlockReefTestID - 256, BlockReefTest).b("Block Reef Test");
+		for (int i = 1; i <= 7; i++) LanguageRegistry.instance().addStringLocalization("tile.BlockReefTest" + ".Block" + i + ".name", "Reef Test Block");
 	}
 	
 	/**
@@ -2017,8 +2044,16 @@ public void loadTents() {
 		}
 	}
 	
+	public static up Crossbow;
+	public static up ItemBolt;
+
 	public void loadWeapons()
 	{
+		Crossbow = new ItemCrossbow(proxy.ItemCrossbowID, uq.a, SellaTiaEnumMaterial.CROSSBOW, 12, 13).e(SellaTiaEnumMaterial.CROSSBOW.durabilityBase).b("Crossbow");
+		ItemBolt = new ItemAmmo(proxy.ItemBoltID).b(14, 0).b("CrossbowBolt");
+		LanguageRegistry.addName(Crossbow, "Crossbow");
+		LanguageRegistry.addName(ItemBolt, "Crossbow Bolt");
+		EntityRegistry.registerModEntity(EntityCrossbowBolt.class, "CrossbowBolt", EntityRegistry.findGlobalUniqueEntityId(), instance, 128, 1, true);
 	}
 	
 	/**
@@ -2203,6 +2238,20 @@ public void loadTents() {
 			GameRegistry.addRecipe(new ur(CampStoveItem, 1), new Object[] {" I ", "IWI", 'W', amq.M, 'I', up.o});
 		}
 		
+		// The fire's and stove's fallback tables burn cooked meat and fish into these, so they are
+		// built whenever the fire, the stove or the food is on.
+		if(proxy.EnableFood || proxy.EnableCampFire || proxy.EnableCampStove){
+			//Burnt Food
+			CampBurntPorkchop = (new ItemCampFood(proxy.ItemCampBurntPorkchopID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(10, 2).b("CampBurntPorkchop");
+			LanguageRegistry.addName(CampBurntPorkchop, "Burnt Porkchop");
+			CampBurntSteak = (new ItemCampFood(proxy.ItemCampBurntSteakID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(9, 2).b("CampBurntSteak");
+			LanguageRegistry.addName(CampBurntSteak, "Burnt Steak");
+			CampBurntFish = (new ItemCampFood(proxy.ItemCampBurntFishID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(9, 3).b("CampBurntFish");
+			LanguageRegistry.addName(CampBurntFish, "Burnt Fish");
+			CampBurntChicken = (new ItemCampFood(proxy.ItemCampBurntChickenID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(10, 3).b("CampBurntChicken");
+			LanguageRegistry.addName(CampBurntChicken, "Burnt Chicken");
+		}
+		
 		// Drinks, crops, seeds, foods, pies and all their recipes sit under this one flag. The
 		// recipes further down use items built earlier in the same branch, such as CampCoffee,
 		// CampTea, CampCheese and CampTomatoe. Keep those constructions above the recipes that use
@@ -2348,15 +2397,6 @@ public void loadTents() {
 			CampBurntHamburger = (new ItemCampFood(proxy.ItemCampBurntHamburgerID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(7, 4).b("CampBurntHamburger");
 			LanguageRegistry.addName(CampBurntHamburger, "Burnt Ham");
 			
-			//Burnt Food
-			CampBurntPorkchop = (new ItemCampFood(proxy.ItemCampBurntPorkchopID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(10, 2).b("CampBurntPorkchop");
-			LanguageRegistry.addName(CampBurntPorkchop, "Burnt Porkchop");
-			CampBurntSteak = (new ItemCampFood(proxy.ItemCampBurntSteakID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(9, 2).b("CampBurntSteak");
-			LanguageRegistry.addName(CampBurntSteak, "Burnt Steak");
-			CampBurntFish = (new ItemCampFood(proxy.ItemCampBurntFishID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(9, 3).b("CampBurntFish");
-			LanguageRegistry.addName(CampBurntFish, "Burnt Fish");
-			CampBurntChicken = (new ItemCampFood(proxy.ItemCampBurntChickenID, 1, 0.3F, false)).a(ll.s.H, 30, 0, 0.8F).b(10, 3).b("CampBurntChicken");
-			LanguageRegistry.addName(CampBurntChicken, "Burnt Chicken");
 			
 			//Eggs&Bowls&etc
 			CampRawScrambledEgg = (new ItemSoup(proxy.ItemCampRawScrambledEggID, 1)).a(ll.s.H, 30, 0, 0.8F).b(14, 2).b("CampRawScrambledEgg");

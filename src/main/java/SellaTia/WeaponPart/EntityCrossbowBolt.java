@@ -221,7 +221,7 @@ public class EntityCrossbowBolt extends lq
     /**
      * 毎tick呼び出される、矢の姿勢制御や衝突判定などはここで行われる
      */
-    public void onUpdate()
+    public void j_()
     {
         super.j_();
         // Same first-tick angle setup as in setVelocity, for bolts whose heading was never set.
@@ -439,8 +439,9 @@ public class EntityCrossbowBolt extends lq
         }
     }
 
-    public void writeEntityToNBT(bq par1NBTTagCompound)
+    public void b(bq par1NBTTagCompound)
     {
+        super.b(par1NBTTagCompound);
         // Tile coordinates are stored as shorts and block, data, shake and pickup as bytes, so
         // values outside those ranges are truncated.
         par1NBTTagCompound.a("xTile", (short)xTile);
@@ -454,8 +455,9 @@ public class EntityCrossbowBolt extends lq
         par1NBTTagCompound.a("damage", damage);
     }
 
-    public void readEntityFromNBT(bq par1NBTTagCompound)
+    public void a(bq par1NBTTagCompound)
     {
+        super.a(par1NBTTagCompound);
         xTile = par1NBTTagCompound.d("xTile");
         yTile = par1NBTTagCompound.d("yTile");
         zTile = par1NBTTagCompound.d("zTile");
@@ -525,7 +527,7 @@ public class EntityCrossbowBolt extends lq
         knockbackStrength = par1;
     }
 
-    public boolean canBeCollidedWith()
+    public boolean L()
     {
         return false;
     }

@@ -26,7 +26,7 @@ public class ItemCrossbow extends CrossbowBase
     }
 
     /*アイテムに対するアイコンの対応*/
-    public int getIconFromDamage(int par1)
+    public int b(int par1)
     {
         // The damage parity carries the icon: odd means loaded and even means unloaded. For
         // example, damage 4 becomes 5 when loaded and goes back to 4 when reset.

@@ -70,4 +70,7 @@ public class any
     public void d() {}
 
     public int p() { return k == null ? 0 : k.h(l, m, n); }
+
+    /** Made valid again, before it is put back in a world: nothing to clear here. */
+    public void s() {}
 }

@@ -99,4 +99,15 @@ public class qx extends md
     {
         openContainer = cpw.mods.fml.common.network.NetworkRegistry.instance().openGui(this, id, world, x, y, z);
     }
+
+    /** Food level (0..20) and saturation; eating raises them. */
+    public int foodLevel = 20;
+    public float foodSaturation = 5.0F;
+
+    /** Eats food worth heal points at a saturation modifier. */
+    public void eat(int heal, float saturation)
+    {
+        foodLevel = Math.min(foodLevel + heal, 20);
+        foodSaturation = Math.min(foodSaturation + heal * saturation * 2.0F, foodLevel);
+    }
 }

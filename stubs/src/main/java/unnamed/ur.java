@@ -75,4 +75,13 @@ public class ur
     }
 
     public String toString() { return a + "x" + c + "@" + damage; }
+
+    /** Splits off a stack of so many items. */
+    public ur a(int amount)
+    {
+        ur part = new ur(c, amount, damage);
+        part.tag = tag;
+        a -= amount;
+        return part;
+    }
 }

@@ -15,10 +15,10 @@ public class SlotCampFire extends sr {
         super(iinventory, i, j, k);
         itemids = new ArrayList();
         //can put new items here
-        for(int id : TileEntityCampFire.InputFoods){
+        for(int id : TileEntityCampFire.proxy.EnableFood ? TileEntityCampFire.InputCampFoods : TileEntityCampFire.InputFoods){
             itemids.add(id); 
         }
-        // Besides InputFoods, the ids of up.m and amq.A are accepted too.
+        // Besides the table the fire cooks from, the ids of up.m and amq.A are accepted too.
         itemids.add(Integer.valueOf(up.m.cj));
         itemids.add(Integer.valueOf(amq.A.cm));
     }

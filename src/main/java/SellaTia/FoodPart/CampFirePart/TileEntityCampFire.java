@@ -40,7 +40,7 @@ public class TileEntityCampFire extends any implements la
          * more. For example, RawRabbit (index 12) becomes CookedRabbit, and CookedRabbit (index
          * 28) becomes BurntRabbit. The first matching index wins.
          */
-        public static int[] InputCampFoods = new int[] {up.aq.cj, up.bi.cj, up.bk.cj, up.aU.cj, SellaTia_2.CampRawCheesePizza.cj, SellaTia_2.CampRawMeatPizza.cj, SellaTia_2.RawFrogSoup.cj, 
+        public static int[] InputCampFoods = !proxy.EnableFood ? null : new int[] {up.aq.cj, up.bi.cj, up.bk.cj, up.aU.cj, SellaTia_2.CampRawCheesePizza.cj, SellaTia_2.CampRawMeatPizza.cj, SellaTia_2.RawFrogSoup.cj, 
         	SellaTia_2.CampRawScrambledEgg.cj, SellaTia_2.CampRawFriedEgg.cj, SellaTia_2.CampBreadSlice.cj, SellaTia_2.CampRawBacon.cj, SellaTia_2.CampRawSausage.cj, SellaTia_2.RawRabbit.cj,
         	SellaTia_2.toughRaw1.cj, SellaTia_2.toughRaw2.cj, SellaTia_2.RawVenison.cj, up.bl.cj, up.bj.cj, up.ar.cj, up.aV.cj, 
         	SellaTia_2.CampCheesePizza.cj, SellaTia_2.CampMeatPizza.cj, SellaTia_2.FrogSoup.cj, SellaTia_2.CampScrambledEgg.cj, 
@@ -55,7 +55,7 @@ public class TileEntityCampFire extends any implements la
 			SellaTia_2.RawPumpkinSlice.cj, SellaTia_2.CookedPumpkinSlice.cj, SellaTia_2.CampRawHamburger.cj, SellaTia_2.CampCookedHamburger.cj, SellaTia_2.CampMugCoffee.cj, SellaTia_2.CampMugTea.cj,
 			SellaTia_2.CampMugPumpkin.cj, SellaTia_2.CampMugApple.cj, SellaTia_2.CampMugMilk.cj, SellaTia_2.CampMugWatermelon.cj
 			};
-        public static int[] OutputCampFoods = new int[] {up.ar.cj, up.bj.cj, up.bl.cj, up.aV.cj, SellaTia_2.CampCheesePizza.cj, SellaTia_2.CampMeatPizza.cj, SellaTia_2.FrogSoup.cj, 
+        public static int[] OutputCampFoods = !proxy.EnableFood ? null : new int[] {up.ar.cj, up.bj.cj, up.bl.cj, up.aV.cj, SellaTia_2.CampCheesePizza.cj, SellaTia_2.CampMeatPizza.cj, SellaTia_2.FrogSoup.cj, 
         	SellaTia_2.CampScrambledEgg.cj, SellaTia_2.CampFriedEgg.cj, SellaTia_2.CampToast.cj, SellaTia_2.CampCookedBacon.cj, SellaTia_2.CampCookedSausage.cj, SellaTia_2.CookedRabbit.cj,
         	SellaTia_2.toughCooked1.cj, SellaTia_2.toughCooked2.cj, SellaTia_2.CookedVenison.cj, SellaTia_2.CampBurntChicken.cj, 
         	SellaTia_2.CampBurntSteak.cj, SellaTia_2.CampBurntPorkchop.cj, SellaTia_2.CampBurntFish.cj, SellaTia_2.CampBurntCheesePizza.cj,

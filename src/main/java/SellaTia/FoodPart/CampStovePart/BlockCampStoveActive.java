@@ -1,7 +1,6 @@
 package SellaTia.FoodPart.CampStovePart;
 
 import SellaTia.SellaTia_2;
-import SellaTia.FoodPart.CampFirePart.TileEntityCampFire;
 
 import java.util.Random;
 
@@ -294,9 +293,8 @@ public class BlockCampStoveActive extends akb
     {
 		if (!keepCampFireInventory)
 		{
-            // The entity at this position must be a TileEntityCampFire or a subclass, or the cast
-            // throws. A null entity skips the drop.
-            TileEntityCampFire tileentitycampfire = (TileEntityCampFire)par1World.q(par2, par3, par4);
+            // A null entity skips the drop.
+            TileEntityCampStove tileentitycampfire = (TileEntityCampStove)par1World.q(par2, par3, par4);
 
             if (tileentitycampfire != null)
             {

@@ -1,7 +1,6 @@
 package SellaTia.FoodPart.CampStovePart;
 
 import SellaTia.SellaTia_2;
-import SellaTia.FoodPart.CampFirePart.TileEntityCampFire;
 
 import java.util.Random;
 
@@ -128,8 +127,7 @@ public class BlockCampStoveIdle extends akb{
 		if (!keepCampFireInventory)
 		{
 			
-            // The entity here must be a TileEntityCampFire or a subclass, or the cast throws.
-            TileEntityCampFire tileentitycampfire = (TileEntityCampFire)par1World.q(par2, par3, par4);
+            TileEntityCampStove tileentitycampfire = (TileEntityCampStove)par1World.q(par2, par3, par4);
 
             if (tileentitycampfire != null)
             {

@@ -21,9 +21,9 @@ public class SlotCampStove extends sr
 	public SlotCampStove(la par1iInventory, int slotIndex, int x, int y)
 	{
 		super(par1iInventory, slotIndex, x, y);
-		// Fills the allow-list once per slot from InputFoods only, plus the two ids added below;
-		// later changes to InputFoods do not reach existing slots.
-		for (int id: TileEntityCampStove.InputFoods)
+		// Fills the allow-list once per slot from the table the stove cooks from, plus the two ids
+		// added below; later changes to that table do not reach existing slots.
+		for (int id: TileEntityCampStove.proxy.EnableFood ? TileEntityCampStove.InputCampFoods : TileEntityCampStove.InputFoods)
 		{
 			itemids.add(id);
 		}

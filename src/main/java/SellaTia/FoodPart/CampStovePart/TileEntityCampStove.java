@@ -34,7 +34,7 @@ public class TileEntityCampStove extends any implements la
 	 * length and order. Cooked entries map to burnt ones, e.g. index 16, up.bl, yields
 	 * CampBurntChicken.
 	 */
-	public static int[] InputCampFoods = new int[] {
+	public static int[] InputCampFoods = !proxy.EnableFood ? null : new int[] {
 		up.aq.cj, up.bi.cj, up.bk.cj, up.aU.cj, SellaTia_2.CampRawCheesePizza.cj, SellaTia_2.CampRawMeatPizza.cj, SellaTia_2.RawFrogSoup.cj,
 		SellaTia_2.CampRawScrambledEgg.cj, SellaTia_2.CampRawFriedEgg.cj,SellaTia_2.CampBreadSlice.cj, 
 		
@@ -75,7 +75,7 @@ public class TileEntityCampStove extends any implements la
 		
   }; // if campfood enabled
 
-	public static int[] OutputCampFoods = new int[] {
+	public static int[] OutputCampFoods = !proxy.EnableFood ? null : new int[] {
 		up.ar.cj, up.bj.cj, up.bl.cj, up.aV.cj, SellaTia_2.CampCheesePizza.cj, SellaTia_2.CampMeatPizza.cj, SellaTia_2.FrogSoup.cj,
 		SellaTia_2.CampScrambledEgg.cj, SellaTia_2.CampFriedEgg.cj, SellaTia_2.CampToast.cj, 
 		

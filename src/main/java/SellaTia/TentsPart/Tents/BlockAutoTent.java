@@ -65,6 +65,11 @@ public class BlockAutoTent extends amq
     private int TentSize;
     private boolean DropTentBlock;
     /**
+     * Set by BlockAutoTentEmpty: the tent is built and checked without its equipment, whose cells
+     * stay air.
+     */
+    protected boolean EmptyTent;
+    /**
      * Static configuration shared by every instance. Its EnableSleepingBag, EnableLantern and
      * EnableBunkBeds flags are read during the scans, so it must be assigned before any scan
      * reaches a flag check, or the read throws a NullPointerException.
@@ -958,7 +963,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 16 || d == 17)
                         {
-                            if (areaId[d] != BedType)
+                            if (areaId[d] != GetEquipType(BedType))
                             {
                                 Error = "Missing or misplaced sleeping bags. Can't pack up";
                                 return false;
@@ -969,7 +974,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 16 || d == 17)
                         {
-                            if (areaId[d] != V.cm)
+                            if (areaId[d] != GetEquipType(V.cm))
                             {
                                 Error = "Missing or misplaced bed. Can't pack up";
                                 return false;
@@ -980,7 +985,7 @@ public class BlockAutoTent extends amq
                     // runs every test, but only the one whose number matches can fail.
                     if (d == 9)
                     {
-                        if (areaId[d] != aB.cm)
+                        if (areaId[d] != GetEquipType(aB.cm))
                         {
                             Error = "Missing or misplaced workbench. Can't pack up";
                             return false;
@@ -988,7 +993,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 8)
                     {
-                        if (areaId[d] != ax.cm)
+                        if (areaId[d] != GetEquipType(ax.cm))
                         {
                             Error = "Missing or misplaced chest. Can't pack up";
                             return false;
@@ -1026,7 +1031,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 29)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced lantern. Can't pack up";
                                 return false;
@@ -1037,7 +1042,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 29)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
@@ -1086,7 +1091,7 @@ public class BlockAutoTent extends amq
                 {
                     if (d == 10)
                     {
-                        if (areaId[d] != aB.cm)
+                        if (areaId[d] != GetEquipType(aB.cm))
                         {
                             Error = "Missing or misplaced workbench. Can't pack up";
                             return false;
@@ -1094,7 +1099,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 6)
                     {
-                        if (areaId[d] != ax.cm)
+                        if (areaId[d] != GetEquipType(ax.cm))
                         {
                             Error = "Missing or misplaced chest. Can't pack up";
                             return false;
@@ -1102,7 +1107,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 12)
                     {
-                        if (areaId[d] != aE.cm)
+                        if (areaId[d] != GetEquipType(aE.cm))
                         {
                             Error = "Missing or misplaced stove. Can't pack up";
                             return false;
@@ -1122,7 +1127,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 31 || d == 26)
                         {
-                            if (areaId[d] != BedType)
+                            if (areaId[d] != GetEquipType(BedType))
                             {
                                 Error = "Missing or misplaced bed. Can't pack up";
                                 return false;
@@ -1133,7 +1138,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 31 || d == 26)
                         {
-                            if (areaId[d] != V.cm)
+                            if (areaId[d] != GetEquipType(V.cm))
                             {
                                 Error = "Missing or misplaced bed. Can't pack up";
                                 return false;
@@ -1163,7 +1168,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 46 || d == 48 || d == 76 || d == 78)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced Lantern. Can't pack up";
                                 return false;
@@ -1174,7 +1179,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 46 || d == 48 || d == 76 || d == 78)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
@@ -1236,7 +1241,8 @@ public class BlockAutoTent extends amq
                     return false;
                 }
             }
-            // A size-3 layout has five bands: 7..63, 71..137, 140..206, 212..260 and 275..291.
+            // A size-3 layout has five bands: 7..63, 71..137, 140..206, 212..260 (with the top
+            // lights 276, 282, 284 and 290) and 275..291.
             // Indices outside them, such as 1..6, 64..70 or anything past 291, must equal Type.
             if (TentSize == 3)
             {
@@ -1245,7 +1251,7 @@ public class BlockAutoTent extends amq
                     // With bunk beds enabled, the first level puts bedding at 15, 16, 18 and 19, a
                     // ladder (aI.cm) at 26, and Type at 7..11, 14, 17 and 20. The bedding id is
                     // BedType when sleeping bags are on and V.cm otherwise.
-                    if (proxy.EnableBunkBeds)
+                    if (proxy.EnableBunkBeds && !EmptyTent)
                     {
                         if (proxy.EnableSleepingBag)
                         {
@@ -1259,7 +1265,7 @@ public class BlockAutoTent extends amq
                             }
                             if (d == 26)
                             {
-                                if (areaId[d] != aI.cm)
+                                if (areaId[d] != GetEquipType(aI.cm))
                                 {
                                     Error = "Missing or misplaced ladder lvl 1. Can't pack up";
                                     return false;
@@ -1267,7 +1273,7 @@ public class BlockAutoTent extends amq
                             }
                             if (d == 19 || d == 16 || d == 18 || d == 15)
                             {
-                                if (areaId[d] != BedType)
+                                if (areaId[d] != GetEquipType(BedType))
                                 {
                                     Error = "Missing or misplaced sleeping bag. Can't pack up";
                                     return false;
@@ -1278,7 +1284,7 @@ public class BlockAutoTent extends amq
                         {
                             if (d == 19 || d == 16 || d == 18 || d == 15)
                             {
-                                if (areaId[d] != V.cm)
+                                if (areaId[d] != GetEquipType(V.cm))
                                 {
                                     Error = "Missing or misplaced bed lvl 1. Can't pack up";
                                     return false;
@@ -1294,7 +1300,7 @@ public class BlockAutoTent extends amq
                             }
                             if (d == 26)
                             {
-                                if (areaId[d] != aI.cm)
+                                if (areaId[d] != GetEquipType(aI.cm))
                                 {
                                     Error = "Missing or misplaced ladder lvl 1. Can't pack up";
                                     return false;
@@ -1305,13 +1311,13 @@ public class BlockAutoTent extends amq
                     // The two bunk-bed branches are exclusive, which lets slot 26 mean different
                     // things. With bunks it must be the ladder id; without bunks it is one of six
                     // floor beds, at 24, 26, 28, 33, 35 and 37.
-                    if (!proxy.EnableBunkBeds)
+                    if (!proxy.EnableBunkBeds || EmptyTent)
                     {
                         if (proxy.EnableSleepingBag)
                         {
                             if (d == 24 || d == 26 || d == 28 || d == 33 || d == 35 || d == 37)
                             {
-                                if (areaId[d] != BedType)
+                                if (areaId[d] != GetEquipType(BedType))
                                 {
                                     Error = "Missing or misplaced sleeping bag. Can't pack up";
                                     return false;
@@ -1322,7 +1328,7 @@ public class BlockAutoTent extends amq
                         {
                             if (d == 24 || d == 26 || d == 28 || d == 33 || d == 35 || d == 37)
                             {
-                                if (areaId[d] != V.cm)
+                                if (areaId[d] != GetEquipType(V.cm))
                                 {
                                     Error = "Missing or misplaced bed. Can't pack up";
                                     return false;
@@ -1334,7 +1340,7 @@ public class BlockAutoTent extends amq
                     // so these slots are fixed in every size-3 layout.
                     if (d == 63)
                     {
-                        if (areaId[d] != aB.cm)
+                        if (areaId[d] != GetEquipType(aB.cm))
                         {
                             Error  = "Missing or misplaced workbench. Can't pack up";
                             return false;
@@ -1344,7 +1350,7 @@ public class BlockAutoTent extends amq
                     // number, so the text in Error shows which chest slot failed.
                     if (d == 62)
                     {
-                        if (areaId[d] != ax.cm)
+                        if (areaId[d] != GetEquipType(ax.cm))
                         {
                             Error  = "Missing or misplaced chest test 62. Can't pack up";
                             return false;
@@ -1352,7 +1358,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 61)
                     {
-                        if (areaId[d] != ax.cm)
+                        if (areaId[d] != GetEquipType(ax.cm))
                         {
                             Error  = "Missing or misplaced chest test 61. Can't pack up";
                             return false;
@@ -1362,7 +1368,7 @@ public class BlockAutoTent extends amq
                     // stove message.
                     if (d == 59 || d == 60)
                     {
-                        if (areaId[d] != aE.cm)
+                        if (areaId[d] != GetEquipType(aE.cm))
                         {
                             Error  = "Missing or misplaced stove. Can't pack up";
                             return false;
@@ -1414,13 +1420,13 @@ public class BlockAutoTent extends amq
                     // Without bunk beds, slots such as 84 or 95 fall through to the continue
                     // unchecked. The same placed tent can therefore pass or fail depending only on
                     // this flag.
-                    if (proxy.EnableBunkBeds)
+                    if (proxy.EnableBunkBeds && !EmptyTent)
                     {
                         if (proxy.EnableSleepingBag)
                         {
                             if (d == 88 || d == 85 || d == 87 || d == 84)
                             {
-                                if (areaId[d] != BedType)
+                                if (areaId[d] != GetEquipType(BedType))
                                 {
                                     Error = "Missing or misplaced sleeping bag. Can't pack up";
                                     return false;
@@ -1431,7 +1437,7 @@ public class BlockAutoTent extends amq
                         {
                             if (d == 88 || d == 85 || d == 87 || d == 84)
                             {
-                                if (areaId[d] != V.cm)
+                                if (areaId[d] != GetEquipType(V.cm))
                                 {
                                     Error = "Missing or misplaced bed lvl 2. Can't pack up";
                                     return false;
@@ -1448,7 +1454,7 @@ public class BlockAutoTent extends amq
                         }
                         if (d == 95)
                         {
-                            if (areaId[d] != aI.cm)
+                            if (areaId[d] != GetEquipType(aI.cm))
                             {
                                 Error = "Missing or misplaced ladder lvl 2. Can't pack up";
                                 return false;
@@ -1473,7 +1479,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 145 || d == 149 || d == 152 || d == 158 || d == 188 || d == 194 || d == 197 || d == 201)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced Lantern. Can't pack up";
                                 return false;
@@ -1484,7 +1490,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 145 || d == 149 || d == 152 || d == 158 || d == 188 || d == 194 || d == 197 || d == 201)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
@@ -1493,7 +1499,7 @@ public class BlockAutoTent extends amq
                     }
                     // Slots 140, 141 and 142 must be Type only when bunk beds are enabled;
                     // otherwise they lie in a band with no rule for them and accept anything.
-                    if (proxy.EnableBunkBeds)
+                    if (proxy.EnableBunkBeds && !EmptyTent)
                     {
                         if (d == 140 || d == 141 || d == 142)
                         {
@@ -1506,13 +1512,13 @@ public class BlockAutoTent extends amq
                     }
                     continue;
                 }
-                if ((d >= 212) && (d <= 260))
+                if ((d >= 212) && (d <= 260) || d == 276 || d == 282 || d == 284 || d == 290)
                 {
                     if (proxy.EnableLantern)
                     {
                         if (d == 276 || d == 282 || d == 284 || d == 290)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced Lantern. Can't pack up";
                                 return false;
@@ -1523,7 +1529,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 276 || d == 282 || d == 284 || d == 290)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
@@ -1543,7 +1549,7 @@ public class BlockAutoTent extends amq
                     continue;
                 }
                 // The last band fixes two runs of four Type slots, 278..281 and 285..288. Slots
-                // 275..277, 282..284 and 289..291 are free.
+                // 275, 277, 283, 289 and 291 are free; the lights between them go to the band before.
                 if ((d >= 275) && (d <= 291))
                 {
                     if (d == 278 || d == 279 || d == 280 || d == 281 || d == 285 || d == 286 || d == 287 || d == 288)
@@ -1583,11 +1589,12 @@ public class BlockAutoTent extends amq
         // the result.
         for (int d = 1; d < areaId.length; d++)
         {
-            // For size 1 facing east, the effective checks are bedding at 8 and 12, the chest
-            // (ax.cm) at 10, the workbench (aB.cm) at 14, and the light at 34.
+            // For size 1 facing east, the checks are bedding at 8 and 12, the chest
+            // (ax.cm) at 10, the workbench (aB.cm) at 14, the doors at 5 and 26, tent pieces at 3,
+            // 4, 6, 25 and 27, and the light at 34.
             if (TentSize == 1)
             {
-                if (d >= 8 && d <= 17)
+                if (d >= 3 && d <= 17)
                 {
                     // As in the north scan, slots 8 and 12 must equal BedType when sleeping bags
                     // are enabled and V.cm otherwise.
@@ -1595,7 +1602,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 8 || d == 12)
                         {
-                            if (areaId[d] != BedType)
+                            if (areaId[d] != GetEquipType(BedType))
                             {
                                 Error = "Missing or misplaced sleeping bags. Can't pack up";
                                 return false;
@@ -1606,7 +1613,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 8 || d == 12)
                         {
-                            if (areaId[d] != V.cm)
+                            if (areaId[d] != GetEquipType(V.cm))
                             {
                                 Error = "Missing or misplaced bed. Can't pack up";
                                 return false;
@@ -1617,7 +1624,7 @@ public class BlockAutoTent extends amq
                     // those items sit at 9 and 8.
                     if (d == 14)
                     {
-                        if (areaId[d] != aB.cm)
+                        if (areaId[d] != GetEquipType(aB.cm))
                         {
                             Error = "Missing or misplaced workbench. Can't pack up";
                             return false;
@@ -1625,7 +1632,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 10)
                     {
-                        if (areaId[d] != ax.cm)
+                        if (areaId[d] != GetEquipType(ax.cm))
                         {
                             Error = "Missing or misplaced chest. Can't pack up";
                             return false;
@@ -1650,14 +1657,14 @@ public class BlockAutoTent extends amq
                     continue;
                 }
                 // In this band, slot 34 must equal the lantern id when EnableLantern is set and
-                // at.cm otherwise. Every other slot in 28..37 is passed by the final continue.
-                if ((d >= 28) && (d <= 37))
+                // at.cm otherwise. Every other slot in 25..37 is passed by the final continue.
+                if ((d >= 25) && (d <= 37))
                 {
                     if (proxy.EnableLantern)
                     {
                         if (d == 34)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced lantern. Can't pack up";
                                 return false;
@@ -1668,7 +1675,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 34)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
@@ -1699,11 +1706,11 @@ public class BlockAutoTent extends amq
             // fence at 11 and bedding at 19 and 20.
             if (TentSize == 2)
             {
-                if (d >= 6 && d <= 32)
+                if (d >= 6 && d <= 33)
                 {
                     if (d == 18)
                     {
-                        if (areaId[d] != aB.cm)
+                        if (areaId[d] != GetEquipType(aB.cm))
                         {
                             Error = "Missing or misplaced workbench. Can't pack up";
                             return false;
@@ -1711,7 +1718,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 28)
                     {
-                        if (areaId[d] != aE.cm)
+                        if (areaId[d] != GetEquipType(aE.cm))
                         {
                             Error = "Missing or misplaced stove. Can't pack up";
                             return false;
@@ -1731,7 +1738,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 20 || d == 19)
                         {
-                            if (areaId[d] != BedType)
+                            if (areaId[d] != GetEquipType(BedType))
                             {
                                 Error = "Missing or misplaced sleeping bag. Can't pack up";
                                 return false;
@@ -1742,7 +1749,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 20 || d == 19)
                         {
-                            if (areaId[d] != V.cm)
+                            if (areaId[d] != GetEquipType(V.cm))
                             {
                                 Error = "Missing or misplaced bed. Can't pack up";
                                 return false;
@@ -1778,22 +1785,22 @@ public class BlockAutoTent extends amq
                     continue;
                 }
             }
-            // For size 3 facing east, the first band runs from 2 to 63 and holds all the
-            // ground-level furniture. Slots outside the bands, such as 64 to 70, are not compared.
+            // For size 3 facing east, the first band runs from 2 to 67 and holds all the
+            // ground-level furniture. Slots outside the bands, such as 68 to 70, are not compared.
             if (TentSize == 3)
             {
-                if (d >= 2 && d <= 63)
+                if (d >= 2 && d <= 67)
                 {
                     // With bunk beds enabled, the ladder (aI.cm) sits at 36 and the bunk bedding
                     // at 19, 28, 46 and 55. The bedding id is BedType with sleeping bags on and
                     // V.cm with them off.
-                    if (proxy.EnableBunkBeds)
+                    if (proxy.EnableBunkBeds && !EmptyTent)
                     {
                         if (proxy.EnableSleepingBag)
                         {
                             if (d == 36)
                             {
-                                if (areaId[d] != aI.cm)
+                                if (areaId[d] != GetEquipType(aI.cm))
                                 {
                                     Error = "Missing or misplaced ladder lvl 1. Can't pack up";
                                     return false;
@@ -1801,7 +1808,7 @@ public class BlockAutoTent extends amq
                             }
                             if ((d == 19) || (d == 46) || (d == 28) || (d == 55))
                             {
-                                if (areaId[d] != BedType)
+                                if (areaId[d] != GetEquipType(BedType))
                                 {
                                     Error = "Missing or misplaced sleeping bag bunk. Can't pack up";
                                     return false;
@@ -1812,7 +1819,7 @@ public class BlockAutoTent extends amq
                         {
                             if ((d == 19) || (d == 46) || (d == 28) || (d == 55))
                             {
-                                if (areaId[d] != V.cm)
+                                if (areaId[d] != GetEquipType(V.cm))
                                 {
                                     Error = "Missing or misplaced bed lvl 1. Can't pack up";
                                     return false;
@@ -1820,7 +1827,7 @@ public class BlockAutoTent extends amq
                             }
                             if (d == 36)
                             {
-                                if (areaId[d] != aI.cm)
+                                if (areaId[d] != GetEquipType(aI.cm))
                                 {
                                     Error = "Missing or misplaced ladder lvl 1. Can't pack up";
                                     return false;
@@ -1830,13 +1837,13 @@ public class BlockAutoTent extends amq
                     }
                     // Without bunk beds, six floor beds occupy 17, 18, 35, 36, 53 and 54. Slot 36
                     // is therefore a bed here, but the ladder when bunk beds are on.
-                    if (!proxy.EnableBunkBeds)
+                    if (!proxy.EnableBunkBeds || EmptyTent)
                     {
                         if (proxy.EnableSleepingBag)
                         {
                             if (d == 18 || d == 36 || d == 54 || d == 17 || d == 35 || d == 53)
                             {
-                                if (areaId[d] != BedType)
+                                if (areaId[d] != GetEquipType(BedType))
                                 {
                                     Error = "Missing or misplaced sleeping bag. Can't pack up";
                                     return false;
@@ -1847,7 +1854,7 @@ public class BlockAutoTent extends amq
                         {
                             if (d == 18 || d == 36 || d == 54 || d == 17 || d == 35 || d == 53)
                             {
-                                if (areaId[d] != V.cm)
+                                if (areaId[d] != GetEquipType(V.cm))
                                 {
                                     Error = "Missing or misplaced bed. Can't pack up";
                                     return false;
@@ -1859,7 +1866,7 @@ public class BlockAutoTent extends amq
                     // checked in every size-3 east variant.
                     if (d == 50)
                     {
-                        if (areaId[d] != aB.cm)
+                        if (areaId[d] != GetEquipType(aB.cm))
                         {
                             Error = "Missing or misplaced workbench. Can't pack up";
                             return false;
@@ -1867,7 +1874,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 32 || d == 41)
                     {
-                        if (areaId[d] != ax.cm)
+                        if (areaId[d] != GetEquipType(ax.cm))
                         {
                             Error = "Missing or misplaced chest1. Can't pack up";
                             return false;
@@ -1875,7 +1882,7 @@ public class BlockAutoTent extends amq
                     }
                     if (d == 14 || d == 23)
                     {
-                        if (areaId[d] != aE.cm)
+                        if (areaId[d] != GetEquipType(aE.cm))
                         {
                             Error = "Missing or misplaced stove. Can't pack up";
                             return false;
@@ -1913,13 +1920,13 @@ public class BlockAutoTent extends amq
                     }
                     // Only the bunk-bed flag adds checks in this band. With it off, every slot
                     // except 72 and 136 passes unchecked.
-                    if (proxy.EnableBunkBeds)
+                    if (proxy.EnableBunkBeds && !EmptyTent)
                     {
                         if (proxy.EnableSleepingBag)
                         {
                             if (d == 88 || d == 115 || d == 97 || d == 124)
                             {
-                                if (areaId[d] != BedType)
+                                if (areaId[d] != GetEquipType(BedType))
                                 {
                                     Error = "Missing or misplaced sleeping bag. Can't pack up";
                                     return false;
@@ -1930,7 +1937,7 @@ public class BlockAutoTent extends amq
                         {
                             if (d == 88 || d == 115 || d == 97 || d == 124)
                             {
-                                if (areaId[d] != V.cm)
+                                if (areaId[d] != GetEquipType(V.cm))
                                 {
                                     Error = "Missing or misplaced bed lvl 2. Can't pack up";
                                     return false;
@@ -1939,7 +1946,7 @@ public class BlockAutoTent extends amq
                         }
                         if (d == 105)
                         {
-                            if (areaId[d] != aI.cm)
+                            if (areaId[d] != GetEquipType(aI.cm))
                             {
                                 Error = "Missing or misplaced ladder lvl 2. Can't pack up";
                                 return false;
@@ -1956,7 +1963,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 145 || d == 149 || d == 152 || d == 158 || d == 188 || d == 194 || d == 197 || d == 201)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced Lantern. Can't pack up";
                                 return false;
@@ -1967,25 +1974,25 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 145 || d == 149 || d == 152 || d == 158 || d == 188 || d == 194 || d == 197 || d == 201)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
                             }
                         }
                     }
-                    if (proxy.EnableBunkBeds)
+                    if (proxy.EnableBunkBeds && !EmptyTent)
                     {
                     }
                     continue;
                 }
-                if ((d >= 212) && (d <= 260))
+                if ((d >= 212) && (d <= 260) || d == 276 || d == 282 || d == 284 || d == 290)
                 {
                     if (proxy.EnableLantern)
                     {
                         if (d == 276 || d == 282 || d == 284 || d == 290)
                         {
-                            if (areaId[d] != SellaTia_2.Lantern.cm)
+                            if (areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
                             {
                                 Error = "Missing or misplaced Lantern. Can't pack up";
                                 return false;
@@ -1996,7 +2003,7 @@ public class BlockAutoTent extends amq
                     {
                         if (d == 276 || d == 282 || d == 284 || d == 290)
                         {
-                            if (areaId[d] != at.cm)
+                            if (areaId[d] != GetEquipType(at.cm))
                             {
                                 Error = "Missing or misplaced torch. Can't pack up";
                                 return false;
@@ -2037,13 +2044,13 @@ public class BlockAutoTent extends amq
 			// piece at 40.
 			if(TentSize == 1)
 			{
-				if (d >= 8 && d <= 17)//tent layer
+				if (d >= 8 && d <= 18)//tent layer
 				{	
 					// sleepingbagtype is nonzero here because GetSleepingBagType returns a real id
 					// only while this same flag is on.
 					if(proxy.EnableSleepingBag)
 					{
-					if((d == 9||d == 10) &&areaId[d] != sleepingbagtype)
+					if((d == 9||d == 10) &&areaId[d] != GetEquipType(sleepingbagtype))
 					{
 						Error = "Missing or misplaced sleeping bags. Can't pack up";
 						return false;
@@ -2051,18 +2058,18 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-					if((d == 9||d == 10) &&areaId[d] != V.cm)
+					if((d == 9||d == 10) &&areaId[d] != GetEquipType(V.cm))
 					{
 						Error = "Missing or misplaced bed. Can't pack up";
 						return false;
 					}
 					}
-					if(d == 17 && areaId[d] != aB.cm)
+					if(d == 17 && areaId[d] != GetEquipType(aB.cm))
 					{
 						Error = "Missing or misplaced workbench. Can't pack up";
 						return false;
 					}
-					if(d == 18 && areaId[d] != ax.cm)
+					if(d == 18 && areaId[d] != GetEquipType(ax.cm))
 					{
 						Error = "Missing or misplaced chest. Can't pack up";
 						return false;
@@ -2074,7 +2081,7 @@ public class BlockAutoTent extends amq
 					// only 37 and 40 are tested.
 					if(proxy.EnableLantern)
 					{
-						if(d == 37 && areaId[d] != SellaTia_2.Lantern.cm)
+						if(d == 37 && areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 						{
 							Error = "Missing or misplaced lantern. Can't pack up";
 							return false;
@@ -2082,7 +2089,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-					if(d == 37 && areaId[d] != at.cm)
+					if(d == 37 && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
@@ -2105,19 +2112,19 @@ public class BlockAutoTent extends amq
 				// Size 2 south tent layer: tent pieces at 7 and 8, beds or bags at 11 and 16, a
 				// fence at 23, a stove at 30 and a workbench at 32; the bottom range checks a
 				// fence at 64.
-				if (d >= 6 && d <= 32)//tent layer
+				if (d >= 6 && d <= 36)//tent layer
 				{	
-					if(d == 32 && areaId[d] != aB.cm)
+					if(d == 32 && areaId[d] != GetEquipType(aB.cm))
 					{
 						Error = "Missing or misplaced workbench. Can't pack up";
 						return false;
 					}
-					if(d == 36 && areaId[d] != ax.cm)
+					if(d == 36 && areaId[d] != GetEquipType(ax.cm))
 					{
 						Error = "Missing or misplaced chest. Can't pack up";
 						return false;
 					}
-					if(d == 30 && areaId[d] != aE.cm)
+					if(d == 30 && areaId[d] != GetEquipType(aE.cm))
 					{
 						Error = "Missing or misplaced stove. Can't pack up";
 						return false;
@@ -2130,7 +2137,7 @@ public class BlockAutoTent extends amq
 					
 					if(proxy.EnableSleepingBag)
 					{
-						if((d == 11||d == 16) &&areaId[d] != sleepingbagtype)
+						if((d == 11||d == 16) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag. Can't pack up";
 							return false;
@@ -2138,7 +2145,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-						if((d == 11||d == 16) &&areaId[d] != V.cm)
+						if((d == 11||d == 16) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed. Can't pack up";
 							return false;
@@ -2156,7 +2163,7 @@ public class BlockAutoTent extends amq
 				{
 					if(proxy.EnableLantern)
 					{
-						if((d == 5||d == 7||d == 35||d == 37) && areaId[d] != SellaTia_2.Lantern.cm)
+						if((d == 46||d == 48||d == 76||d == 78) && areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 						{
 							Error = "Missing or misplaced Lantern. Can't pack up";
 							return false;
@@ -2164,7 +2171,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-					if((d == 5||d == 7||d == 35||d == 37) && areaId[d] != at.cm)
+					if((d == 46||d == 48||d == 76||d == 78) && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
@@ -2187,16 +2194,16 @@ public class BlockAutoTent extends amq
 				{	
 					// The bunk and non-bunk checks are two separate ifs on the same flag, so
 					// exactly one of them applies on each pass.
-					if(proxy.EnableBunkBeds)
+					if(proxy.EnableBunkBeds && !EmptyTent)
 					{
 						if(proxy.EnableSleepingBag)
 						{
-						if((d == 55||d == 52||d == 54||d == 51) &&areaId[d] != sleepingbagtype)
+						if((d == 55||d == 52||d == 54||d == 51) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag lvl 1. Can't pack up";
 							return false;
 						}
-						if(d == 44 && areaId[d] != aI.cm)
+						if(d == 44 && areaId[d] != GetEquipType(aI.cm))
 						{
 							Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 							return false;
@@ -2204,12 +2211,12 @@ public class BlockAutoTent extends amq
 						}
 						else
 						{														
-						if((d == 55||d == 52||d == 54||d == 51) &&areaId[d] != V.cm)
+						if((d == 55||d == 52||d == 54||d == 51) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed lvl 1. Can't pack up";
 							return false;
 						}
-						if(d == 44 && areaId[d] != aI.cm)
+						if(d == 44 && areaId[d] != GetEquipType(aI.cm))
 						{
 							Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 							return false;
@@ -2217,11 +2224,11 @@ public class BlockAutoTent extends amq
 						}
 					}
 
-					if(!proxy.EnableBunkBeds)
+					if(!proxy.EnableBunkBeds || EmptyTent)
 					{
 					if(proxy.EnableSleepingBag)
 					{
-						if((d == 37||d == 35||d == 33||d == 46||d == 44||d == 42) &&areaId[d] != sleepingbagtype)
+						if((d == 37||d == 35||d == 33||d == 46||d == 44||d == 42) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag. Can't pack up";
 							return false;
@@ -2229,24 +2236,24 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{														
-						if((d == 37||d == 35||d == 33||d == 46||d == 44||d == 42) &&areaId[d] != V.cm)
+						if((d == 37||d == 35||d == 33||d == 46||d == 44||d == 42) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed. Can't pack up";
 							return false;
 						}
 					}
 					}
-					if(d == 7 && areaId[d] != aB.cm)
+					if(d == 7 && areaId[d] != GetEquipType(aB.cm))
 					{
 						Error = "Missing or misplaced workbench. Can't pack up";
 						return false;
 					}
-					if((d == 8||d == 9) && areaId[d] != ax.cm)
+					if((d == 8||d == 9) && areaId[d] != GetEquipType(ax.cm))
 					{
 						Error = "Missing or misplaced chest1. Can't pack up";
 						return false;
 					}
-					if((d == 10||d == 11) && areaId[d] != aE.cm)
+					if((d == 10||d == 11) && areaId[d] != GetEquipType(aE.cm))
 					{
 						Error = "Missing or misplaced stove. Can't pack up";
 						return false;
@@ -2267,11 +2274,11 @@ public class BlockAutoTent extends amq
 						return false;
 					}
 					
-					if(proxy.EnableBunkBeds)
+					if(proxy.EnableBunkBeds && !EmptyTent)
 					{
 						if(proxy.EnableSleepingBag)
 						{
-						if((d == 124||d == 121||d == 123||d == 120) &&areaId[d] != sleepingbagtype)
+						if((d == 124||d == 121||d == 123||d == 120) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag lvl 2. Can't pack up";
 							return false;
@@ -2279,13 +2286,13 @@ public class BlockAutoTent extends amq
 						}
 						else
 						{														
-						if((d == 124||d == 121||d == 123||d == 120) &&areaId[d] != V.cm)
+						if((d == 124||d == 121||d == 123||d == 120) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed lvl 2. Can't pack up";
 							return false;
 						}	
 						}
-						if(d == 113 && areaId[d] != aI.cm)
+						if(d == 113 && areaId[d] != GetEquipType(aI.cm))
 						{
 							Error = "Missing or misplaced ladder lvl 2. Can't pack up";
 							return false;
@@ -2299,7 +2306,7 @@ public class BlockAutoTent extends amq
 					if(proxy.EnableLantern)
 					{
 						if((d == 145||d == 149||d == 152||d == 158||d == 188||d == 194||d == 197||d == 201)
-								&& areaId[d] != SellaTia_2.Lantern.cm)
+								&& areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 						{
 							Error = "Missing or misplaced Lantern. Can't pack up";
 							return false;
@@ -2308,22 +2315,22 @@ public class BlockAutoTent extends amq
 					else
 					{
 					if((d == 145||d == 149||d == 152||d == 158||d == 188||d == 194||d == 197||d == 201)
-					   && areaId[d] != at.cm)
+					   && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
 					}
 					}
 				
-					if(proxy.EnableBunkBeds)
+					if(proxy.EnableBunkBeds && !EmptyTent)
 					{
 					}
 				}
-				else if(d >= 212 && d <= 260)//top layer
+				else if(d >= 212 && d <= 260 || d == 276 || d == 282 || d == 284 || d == 290)//top layer
 				{
 					if(proxy.EnableLantern)
 					{
-					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != SellaTia_2.Lantern.cm)
+					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 					{
 						Error = "Missing or misplaced Lantern. Can't pack up";
 						return false;
@@ -2331,7 +2338,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != at.cm)
+					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
@@ -2357,11 +2364,11 @@ public class BlockAutoTent extends amq
 			// a tent piece at 28.
 			if(TentSize == 1)
 			{
-				if (d >= 8 && d <= 17)//tent layer
+				if (d >= 8 && d <= 21)//tent layer
 				{	
 					if(proxy.EnableSleepingBag)
 					{
-						if((d == 14||d == 18) &&areaId[d] != sleepingbagtype)
+						if((d == 14||d == 18) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bags. Can't pack up";
 							return false;
@@ -2369,18 +2376,18 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-						if((d == 14||d == 18) &&areaId[d] != V.cm)
+						if((d == 14||d == 18) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed. Can't pack up";
 							return false;
 						}
 					}
-					if(d == 12 && areaId[d] != aB.cm)
+					if(d == 12 && areaId[d] != GetEquipType(aB.cm))
 					{
 						Error = "Missing or misplaced workbench. Can't pack up";
 						return false;
 					}
-					if(d == 16 && areaId[d] != ax.cm)
+					if(d == 16 && areaId[d] != GetEquipType(ax.cm))
 					{
 						Error = "Missing or misplaced chest. Can't pack up";
 						return false;
@@ -2395,7 +2402,7 @@ public class BlockAutoTent extends amq
 				{
 					if(proxy.EnableLantern)
 					{
-						if(d == 32 && areaId[d] != SellaTia_2.Lantern.cm)
+						if(d == 32 && areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 						{
 							Error = "Missing or misplaced lantern. Can't pack up";
 							return false;
@@ -2403,7 +2410,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-					if(d == 32 && areaId[d] != at.cm)
+					if(d == 32 && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
@@ -2423,12 +2430,12 @@ public class BlockAutoTent extends amq
 			{
 				if (d >= 6 && d <= 32)//tent layer
 				{	
-					if(d == 24 && areaId[d] != aB.cm)
+					if(d == 24 && areaId[d] != GetEquipType(aB.cm))
 					{
 						Error = "Missing or misplaced workbench. Can't pack up";
 						return false;
 					}
-					if(d == 14 && areaId[d] != aE.cm)
+					if(d == 14 && areaId[d] != GetEquipType(aE.cm))
 					{
 						Error = "Missing or misplaced stove. Can't pack up";
 						return false;
@@ -2440,7 +2447,7 @@ public class BlockAutoTent extends amq
 					}
 					if(proxy.EnableSleepingBag)
 					{
-						if((d == 23||d == 22) &&areaId[d] != sleepingbagtype)
+						if((d == 23||d == 22) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag. Can't pack up";
 							return false;
@@ -2448,7 +2455,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-						if((d == 23||d == 22) &&areaId[d] != V.cm)
+						if((d == 23||d == 22) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed. Can't pack up";
 							return false;
@@ -2478,19 +2485,19 @@ public class BlockAutoTent extends amq
 				// stoves at 47 and 56, and fences at 3 and 67.
 				if (d >= 2 && d <= 68)//first layer
 				{	
-					if(proxy.EnableBunkBeds)
+					if(proxy.EnableBunkBeds && !EmptyTent)
 					{
 						// With bunks on, sleeping places sit at 15, 24, 42 and 51; the ladder is
-						// expected at 34 when bags are used and at 36 when beds are used.
+						// expected at 34.
 						if(proxy.EnableSleepingBag)
 						{
 						
-						if((d == 15||d == 42||d == 24||d == 51) &&areaId[d] != sleepingbagtype)
+						if((d == 15||d == 42||d == 24||d == 51) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag bunk. Can't pack up";
 							return false;
 						}
-						if(d == 34 && areaId[d] != aI.cm)
+						if(d == 34 && areaId[d] != GetEquipType(aI.cm))
 						{
 							Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 							return false;
@@ -2498,12 +2505,12 @@ public class BlockAutoTent extends amq
 						}
 						else
 						{														
-						if((d == 15||d == 42||d == 24||d == 51) &&areaId[d] != V.cm)
+						if((d == 15||d == 42||d == 24||d == 51) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed lvl 1. Can't pack up";
 							return false;
 						}
-						if(d == 36 && areaId[d] != aI.cm)
+						if(d == 34 && areaId[d] != GetEquipType(aI.cm))
 						{
 							Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 							return false;
@@ -2513,11 +2520,11 @@ public class BlockAutoTent extends amq
 
 					// Without bunks, six sleeping places are required at 16, 17, 34, 35, 52 and
 					// 53.
-					if(!proxy.EnableBunkBeds)
+					if(!proxy.EnableBunkBeds || EmptyTent)
 					{
 						if(proxy.EnableSleepingBag)
 						{
-						if((d == 17||d == 35||d == 53||d == 16||d == 34||d == 52) &&areaId[d] != sleepingbagtype)
+						if((d == 17||d == 35||d == 53||d == 16||d == 34||d == 52) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag. Can't pack up";
 							return false;
@@ -2525,7 +2532,7 @@ public class BlockAutoTent extends amq
 						}
 						else
 						{														
-						if((d == 17||d == 35||d == 53||d == 16||d == 34||d == 52) &&areaId[d] != V.cm)
+						if((d == 17||d == 35||d == 53||d == 16||d == 34||d == 52) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed. Can't pack up";
 							return false;
@@ -2533,17 +2540,17 @@ public class BlockAutoTent extends amq
 						}
 					}
 					
-					if(d == 20 && areaId[d] != aB.cm)
+					if(d == 20 && areaId[d] != GetEquipType(aB.cm))
 					{
 						Error = "Missing or misplaced workbench. Can't pack up";
 						return false;
 					}
-					if((d == 29||d == 38) && areaId[d] != ax.cm)
+					if((d == 29||d == 38) && areaId[d] != GetEquipType(ax.cm))
 					{
 						Error = "Missing or misplaced chest. Can't pack up";
 						return false;
 					}
-					if((d == 47||d == 56) && areaId[d] != aE.cm)
+					if((d == 47||d == 56) && areaId[d] != GetEquipType(aE.cm))
 					{
 						Error = "Missing or misplaced stove. Can't pack up";
 						return false;
@@ -2563,11 +2570,11 @@ public class BlockAutoTent extends amq
 						Error = "Missing or misplaced fence. Can't pack up";
 						return false;
 					}
-					if(proxy.EnableBunkBeds)
+					if(proxy.EnableBunkBeds && !EmptyTent)
 					{
 						if(proxy.EnableSleepingBag)
 						{
-						if((d == 84||d == 111||d == 93||d == 120) &&areaId[d] != sleepingbagtype)
+						if((d == 84||d == 111||d == 93||d == 120) &&areaId[d] != GetEquipType(sleepingbagtype))
 						{
 							Error = "Missing or misplaced sleeping bag. Can't pack up";
 							return false;
@@ -2575,13 +2582,13 @@ public class BlockAutoTent extends amq
 						}
 						else
 						{														
-						if((d == 84||d == 111||d == 93||d == 120) &&areaId[d] != V.cm)
+						if((d == 84||d == 111||d == 93||d == 120) &&areaId[d] != GetEquipType(V.cm))
 						{
 							Error = "Missing or misplaced bed lvl 2. Can't pack up";
 							return false;
 						}	
 						}
-						if(d == 103 && areaId[d] != aI.cm)
+						if(d == 103 && areaId[d] != GetEquipType(aI.cm))
 						{
 							Error = "Missing or misplaced ladder lvl 2. Can't pack up";
 							return false;
@@ -2594,7 +2601,7 @@ public class BlockAutoTent extends amq
 					if(proxy.EnableLantern)
 					{
 						if((d == 145||d == 149||d == 152||d == 158||d == 188||d == 194||d == 197||d == 201)
-								&& areaId[d] != SellaTia_2.Lantern.cm)
+								&& areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 						{
 							Error = "Missing or misplaced Lantern. Can't pack up";
 							return false;
@@ -2603,22 +2610,22 @@ public class BlockAutoTent extends amq
 					else
 					{
 					if((d == 145||d == 149||d == 152||d == 158||d == 188||d == 194||d == 197||d == 201)
-					   && areaId[d] != at.cm)
+					   && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
 					}
 					}
 				
-					if(proxy.EnableBunkBeds)
+					if(proxy.EnableBunkBeds && !EmptyTent)
 					{
 					}
 				}
-				else if(d >= 212 && d <= 260)//top layer
+				else if(d >= 212 && d <= 260 || d == 276 || d == 282 || d == 284 || d == 290)//top layer
 				{
 					if(proxy.EnableLantern)
 					{
-					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != SellaTia_2.Lantern.cm)
+					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != GetEquipType(SellaTia_2.Lantern.cm))
 					{
 						Error = "Missing or misplaced Lantern. Can't pack up";
 						return false;
@@ -2626,7 +2633,7 @@ public class BlockAutoTent extends amq
 					}
 					else
 					{
-					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != at.cm)
+					if((d == 276||d == 282||d == 284||d == 290) && areaId[d] != GetEquipType(at.cm))
 					{
 						Error = "Missing or misplaced torch. Can't pack up";
 						return false;
@@ -2717,6 +2724,11 @@ public class BlockAutoTent extends amq
 		// Any other id, including the 0 from a scan with no tent pieces, yields 0.
 		return 0;
 	}
+	// The id an equipment cell must hold: the equipment itself, or air in an empty tent.
+	private int GetEquipType(int id)
+	{
+		return EmptyTent ? 0 : id;
+	}
 	public int GetSleepingBagType(int tenttype)
 	{
 		// Returns 0 whenever bags are disabled; the scans then compare against V.cm instead, so
@@ -2759,6 +2771,7 @@ public class BlockAutoTent extends amq
                 world.e(i+1,j,k-1,0);
                 world.e(i+1,j,k-0,0);
                 world.e(i+1,j+1,k ,0);
+                world.e(i-1,j+1,k ,0);
                 // These two world.d calls cover horizontally adjacent positions on row j, (i-1,
                 // k-1) and (i-1, k). The 0 goes to the k-1 position and the 8 to the k position,
                 // unlike the vertical j/j+1 pair at k-2 below.
@@ -4518,6 +4531,8 @@ private Random random = new Random();
 	// Drops every stack of the given chest into the world in randomly sized pieces.
 	private void chestEmpty(yc pWorld, int x, int y, int z, anm pInventory)
     {
+        // An empty tent has no chest.
+        if (EmptyTent) return;
         // Visits slots 0 to k_()-1 in order; an empty-sized inventory produces nothing.
         for (int j1 = 0; j1 < pInventory.k_(); ++j1)
         {
@@ -4575,9 +4590,8 @@ private Random random = new Random();
 
 	/**
 	 * Always returns true, on every path: the early world.I exit, a missing hammer, failed scans,
-	 * and meta values that no branch handles. The three type lookups run before the hammer check,
-	 * so every click that gets past world.I calls ScanGroundType once, even a fold-up click that
-	 * never uses tenttype.
+	 * and meta values that no branch handles. The three type lookups run once both scans of a
+	 * build have passed, so they read the ground under this tent.
 	 */
 	public boolean a(yc world, int i, int j, int k,
 			qx entityplayer, int side, float hitX, float hitY, float hitZ) {
@@ -4587,13 +4601,6 @@ private Random random = new Random();
 		if (world.I) {
 			return true;
 		}
-
-		// tenttype is computed first because GetDoorType and GetSleepingBagType both take it as
-		// input. This keeps the door and bag ids in step with the id used for every wall and roof
-		// call. Reordering these three lines would pass an unset value to the two lookups.
-		int tenttype = ScanGroundType();
-		int doortype = GetDoorType(tenttype);
-		int sleepingbagtype = GetSleepingBagType(tenttype);
 
 		// meta drives every branch. 2, 3, 4 and 5 each select a turned copy of the layout and the
 		// matching North, South, West or East fold-up routine. 1 is only handled for a size 1
@@ -4634,6 +4641,12 @@ private Random random = new Random();
 				// is checked again, so each layout's offsets must stay inside whatever region
 				// these two scans cover.
 				if (ScanFoundation(world, i, j, k) && ScanArea(world, i, j, k)) {
+					// tenttype comes from the ground the two scans just read, and GetDoorType and
+					// GetSleepingBagType both take it as input. This keeps the door and bag ids in
+					// step with the id used for every wall and roof call.
+					int tenttype = ScanGroundType();
+					int doortype = GetDoorType(tenttype);
+					int sleepingbagtype = GetSleepingBagType(tenttype);
 					// Size 1 layout. For meta 2 the shell spans offsets -3 to +3 on i, -2 to +1 on
 					// k, and j to j+3 in height. The door is on the -k side at (i, j, k-2), and
 					// the top block is at (i, j+2, k).
@@ -4643,6 +4656,7 @@ private Random random = new Random();
 						// started.
 						if (meta == 2) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i + 2, j + 1, k, y.cm);
 							world.e(i - 2, j + 1, k, y.cm);
 
@@ -4675,6 +4689,7 @@ private Random random = new Random();
 								world.e(i + 1, j + 1, k, at.cm);
 								world.e(i - 1, j + 1, k, at.cm);
 							}
+							}
 
 							// The position directly under the door, (i, j-1, k-2), is only changed
 							// when world.a reports aW.cm there. It then gets 0 and right after
@@ -4686,7 +4701,7 @@ private Random random = new Random();
 							}
 
 							// Two calls target the top position (i, j+2, k): this one with cm and,
-							// a few lines on, world.d with AutoTentSmall.cm. The later world.d
+							// a few lines on, world.d with cm again. The later world.d
 							// call is the one that passes the orientation number.
 							world.e(i, j + 2, k, cm);
 							// The door is a pair in one column, at j and j+1, with values 1 and 9.
@@ -4703,7 +4718,7 @@ private Random random = new Random();
 							// equal to the branch's own meta ties the top position to this
 							// orientation. So if a branch's number changes, the fold-up branch for
 							// the same meta has to change with it.
-							world.d(i, j + 2, k, SellaTia_2.AutoTentSmall.cm, 2);
+							world.d(i, j + 2, k, cm, 2);
 
 							
 							// wall
@@ -4752,6 +4767,7 @@ private Random random = new Random();
 						// on the +i half near k+1 and k+2.
 						if (meta == 5) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i, j + 1, k + 2, y.cm);
 
 							world.e(i, j, k + 1, aB.cm);
@@ -4773,6 +4789,7 @@ private Random random = new Random();
 							} else {
 								world.e(i, j + 1, k + 1, at.cm);
 							}
+							}
 
 							// Here the under-door check is at (i+2, j-1, k), directly under this
 							// orientation's door column. It uses the same aW.cm then 0 then aX.cm
@@ -4791,7 +4808,7 @@ private Random random = new Random();
 
 							// The orientation number 5 goes to the top position, so a fold-up at
 							// this tent ends up in the meta 5 branch that calls DestroyEquipEast.
-							world.d(i, j + 2, k, SellaTia_2.AutoTentSmall.cm, 5);
+							world.d(i, j + 2, k, cm, 5);
 
 
 							
@@ -4840,6 +4857,7 @@ private Random random = new Random();
 						// footprint mirrored across k.
 						if (meta == 3) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i - 2, j + 1, k, y.cm);
 
 							world.e(i - 1, j, k + 0, aB.cm);
@@ -4861,6 +4879,7 @@ private Random random = new Random();
 							} else {
 								world.e(i - 1, j + 1, k, at.cm);
 							}
+							}
 
 							// The under-door check is at (i, j-1, k+2), below the +k door.
 							if (world.a(i + 0, j - 1, k + 2) == aW.cm) {
@@ -4877,7 +4896,7 @@ private Random random = new Random();
 
 							// Orientation number 3 on the top position pairs this tent with the
 							// meta 3 fold-up branch that calls DestroyEquipSouth.
-							world.d(i, j + 2, k, SellaTia_2.AutoTentSmall.cm, 3);
+							world.d(i, j + 2, k, cm, 3);
 
 							
 							// wall
@@ -4926,6 +4945,7 @@ private Random random = new Random();
 						// mirrored across i.
 						if (meta == 4) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i, j + 1, k - 2, y.cm);
 
 							world.e(i, j, k - 1, aB.cm);
@@ -4947,6 +4967,7 @@ private Random random = new Random();
 							} else {
 								world.e(i, j + 1, k - 1, at.cm);
 							}
+							}
 
 							// The under-door check is at (i-2, j-1, k), below this branch's door
 							// column.
@@ -4964,7 +4985,7 @@ private Random random = new Random();
 
 							// Orientation number 4 on the top position pairs this tent with the
 							// meta 4 fold-up branch that calls DestroyEquipWest.
-							world.d(i, j + 2, k, SellaTia_2.AutoTentSmall.cm, 4);
+							world.d(i, j + 2, k, cm, 4);
 
 							
 							
@@ -5011,12 +5032,12 @@ private Random random = new Random();
 						}
 
 						// Meta 1 builds no shell. Only the clicked position gets 0 and (i, j+2, k)
-						// gets AutoTentSmall.cm with value 1. Sizes 2 and 3 have no meta 1 branch,
+						// gets cm with value 1. Sizes 2 and 3 have no meta 1 branch,
 						// and the fold-up path has none either, so a later click at that top
 						// position takes no fold-up action.
 						if (meta == 1) {
 							world.e(i + 0, j + 0, k + 0, 0);
-							world.d(i, j + 2, k, SellaTia_2.AutoTentSmall.cm, 1);
+							world.d(i, j + 2, k, cm, 1);
 						}
 					}
 					// Size 2 layout. The long axis spans -4 to +4, the short one -2 to +2, and the
@@ -5027,6 +5048,7 @@ private Random random = new Random();
 						// cluster at the +i end, between i+2 and i+4 and from k-1 to k+2.
 						if (meta == 2) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i + 4, j + 0, k - 0, y.cm);
 							world.e(i + 3, j + 0, k - 0, ax.cm);
 							world.e(i + 2, j + 0, k - 1, aB.cm);
@@ -5068,6 +5090,7 @@ private Random random = new Random();
 								world.d(i - 2, j, k, V.cm, 9);
 								world.d(i - 1, j, k, V.cm, 1);
 							}
+							}
 
 							// With two door columns there are two under-door checks, at (i+1, j-1,
 							// k-2) and (i-1, j-1, k-2). Each is tested and replaced on its own, so
@@ -5105,7 +5128,7 @@ private Random random = new Random();
 							// The medium top position is one level higher than the small one, at
 							// j+3. That is why the fold-up step-down uses 3 for TentSize 2. The
 							// value 2 is this branch's meta.
-							world.d(i, j + 3, k, SellaTia_2.AutoTentMedium.cm, 2);
+							world.d(i, j + 3, k, cm, 2);
 
 							
 							// wall
@@ -5198,6 +5221,7 @@ private Random random = new Random();
 						// (i+2, j, k) and (i+2, j+1, k).
 						if (meta == 5) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i + 0, j + 0, k + 4, y.cm);
 							world.e(i + 0, j + 0, k + 3, ax.cm);
 							world.e(i + 1, j + 0, k + 2, aB.cm);
@@ -5232,6 +5256,7 @@ private Random random = new Random();
 								world.d(i, j, k - 2, V.cm, 10);
 								world.d(i, j, k - 1, V.cm, 2);
 							}
+							}
 
 							// The under-door checks are at (i+2, j-1, k+1) and (i+2, j-1, k-1).
 							// Each is handled on its own.
@@ -5259,9 +5284,9 @@ private Random random = new Random();
 							world.e(i + 2, j + 0, k - 0, bc.cm);
 							world.e(i + 2, j + 1, k - 0, bc.cm);
 
-							// The top position (i, j+3, k) gets AutoTentMedium.cm with value 5,
+							// The top position (i, j+3, k) gets cm with value 5,
 							// pairing this tent with the meta 5 fold-up branch.
-							world.d(i, j + 3, k, SellaTia_2.AutoTentMedium.cm, 5);
+							world.d(i, j + 3, k, cm, 5);
 
 							
 							// wall
@@ -5350,6 +5375,7 @@ private Random random = new Random();
 						// The fittings move to the -i end between i-4 and i-2.
 						if (meta == 3) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i - 4, j + 0, k + 0, y.cm);
 							world.e(i - 3, j + 0, k + 0, ax.cm);
 							world.e(i - 2, j + 0, k + 1, aB.cm);
@@ -5386,6 +5412,7 @@ private Random random = new Random();
 								world.d(i + 2, j, k, V.cm, 11);
 								world.d(i + 1, j, k, V.cm, 3);
 							}
+							}
 
 							// Under-door checks at (i-1, j-1, k+2) and (i+1, j-1, k+2), one per
 							// door column.
@@ -5415,7 +5442,7 @@ private Random random = new Random();
 
 							// The top position gets value 3, pairing this tent with the meta 3
 							// fold-up branch that calls DestroyEquipSouth.
-							world.d(i, j + 3, k, SellaTia_2.AutoTentMedium.cm, 3);
+							world.d(i, j + 3, k, cm, 3);
 
 							
 							// wall
@@ -5506,6 +5533,7 @@ private Random random = new Random();
 						// doors face -i at (i-2, j, k±1). The fittings sit near k-2 to k-4.
 						if (meta == 4) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i + 0, j + 0, k - 4, y.cm);
 							world.e(i + 0, j + 0, k - 3, ax.cm);
 							world.e(i - 1, j + 0, k - 2, aB.cm);
@@ -5540,6 +5568,7 @@ private Random random = new Random();
 								world.d(i, j, k + 2, V.cm, 8);
 								world.d(i, j, k + 1, V.cm, 0);
 							}
+							}
 
 							// Under-door checks at (i-2, j-1, k-1) and (i-2, j-1, k+1). Each is
 							// replaced only when world.a reports aW.cm.
@@ -5569,7 +5598,7 @@ private Random random = new Random();
 
 							// The top position gets value 4, pairing this tent with the meta 4
 							// fold-up branch that calls DestroyEquipWest.
-							world.d(i, j + 3, k, SellaTia_2.AutoTentMedium.cm, 4);
+							world.d(i, j + 3, k, cm, 4);
 
 							
 							// wall
@@ -5665,6 +5694,7 @@ private Random random = new Random();
 							// positions, such as (i-3, j, k), appear in two consecutive calls with
 							// different ids.
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i - 3, j, k + 2, aB.cm);
 							world.e(i - 3, j, k - 0, y.cm);
 							world.e(i - 4, j, k + 1, y.cm);
@@ -5679,7 +5709,7 @@ private Random random = new Random();
 							world.e(i - 3, j, k - 2, aE.cm);
 
 							// Four y.cm calls sit at the cut corners (i±3, j+2, k±3). The one at
-							// (i, j+4, k) is the centre position that the AutoTentLarge call at
+							// (i, j+4, k) is the centre position that the cm call at
 							// the end of this branch uses again.
 							world.e(i - 3, j + 2, k - 3, y.cm);
 							world.e(i - 3, j + 2, k + 3, y.cm);
@@ -5779,6 +5809,7 @@ private Random random = new Random();
 									world.d(i + 1, j, k + 2, V.cm, 11);
 								}
 							}
+							}
 								
 							
 						
@@ -5786,7 +5817,7 @@ private Random random = new Random();
 							// high, covering k-1 to k+1 at j+1 and j+2. The -i panel is also
 							// placed unconditionally below, so the flag only changes what ends up
 							// at the +i end.
-							if (!CommonProxy.EnableBunkBeds) {
+							if (!CommonProxy.EnableBunkBeds || EmptyTent) {
 								
 								world.e(i + 4, j + 1, k - 1, bt.cm);
 								world.e(i + 4, j + 1, k - 0, bt.cm);
@@ -5859,7 +5890,7 @@ private Random random = new Random();
 							// more tenttype goes at (i+2, k-3), (i+2, k) and (i+2, k+3) on j and
 							// j+1. Both (i+2, k) positions were y.cm calls in the bunk block
 							// above.
-							if (CommonProxy.EnableBunkBeds) {
+							if (CommonProxy.EnableBunkBeds && !EmptyTent) {
 								
 								world.e(i + 4, j + 1, k - 1, tenttype);
 								world.e(i + 4, j + 1, k - 0, tenttype);
@@ -5891,7 +5922,7 @@ private Random random = new Random();
 							// The large top position is at j+4, which matches the four-level
 							// step-down used for TentSize 3 on a fold-up click. It comes after all
 							// fittings and doors and before the shell lists.
-							world.d(i, j + 4, k, SellaTia_2.AutoTentLarge.cm, 2);
+							world.d(i, j + 4, k, cm, 2);
 							
 							// wall
 							world.e(i + 4, j + 0, k - 2, tenttype);
@@ -6022,6 +6053,7 @@ private Random random = new Random();
 						// +k side.
 						if (meta == 5) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i - 2, j, k - 3, aB.cm);
 							world.e(i - 0, j, k - 3, ax.cm);
 							world.e(i - 1, j, k - 3, ax.cm);
@@ -6037,6 +6069,7 @@ private Random random = new Random();
 							world.e(i + 3, j + 2, k + 3, y.cm);
 
 							world.e(i, j + 4, k, y.cm);
+							}
 
 							world.e(i - 1, j + 1, k + 4, bt.cm);
 							world.e(i - 0, j + 1, k + 4, bt.cm);
@@ -6054,6 +6087,7 @@ private Random random = new Random();
 
 							// The twelve lantern or at.cm positions are identical to meta 2's,
 							// since the ring is symmetric on both axes.
+							if (!EmptyTent) {
 							if (CommonProxy.EnableLantern) {
 								world.d(i + 3, j + 2, k - 2, SellaTia_2.Lantern.cm, 4);
 								world.d(i + 2, j + 2, k - 3, SellaTia_2.Lantern.cm, 4);
@@ -6143,6 +6177,7 @@ private Random random = new Random();
 								}
 													
 							}
+							}
 								
 							// Under-door checks at (i±4, j-1, k±1), one under each of the four
 							// door columns.
@@ -6185,7 +6220,7 @@ private Random random = new Random();
 							// With bunk beds the k+4 end panel is listed again with tenttype after
 							// its earlier bt.cm calls. A two-high line of tenttype is added along
 							// k+3 from i-2 to i+2, plus (i±3, k+2) and (i, k+2) on j and j+1.
-							if (CommonProxy.EnableBunkBeds) {
+							if (CommonProxy.EnableBunkBeds && !EmptyTent) {
 								world.e(i - 1, j + 1, k + 4, tenttype);
 								world.e(i + 0, j + 1, k + 4, tenttype);
 								world.e(i + 1, j + 1, k + 4, tenttype);
@@ -6214,7 +6249,7 @@ private Random random = new Random();
 							
 							// Top position value 5, pairing this large tent with the meta 5
 							// fold-up branch that calls DestroyEquipEast.
-							world.d(i, j + 4, k, SellaTia_2.AutoTentLarge.cm, 5);
+							world.d(i, j + 4, k, cm, 5);
 
 
 							// wall
@@ -6347,6 +6382,7 @@ private Random random = new Random();
 						// to the i+3 column, and the bed area moves to the -i side.
 						if (meta == 3) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i + 3, j, k - 2, aB.cm);
 							world.e(i + 3, j, k - 1, ax.cm);
 							world.e(i + 3, j, k - 0, ax.cm);
@@ -6446,11 +6482,12 @@ private Random random = new Random();
 									world.d(i - 1, j, k - 2, V.cm, 9);
 								}					
 							}
+							}
 														
 							// Without bunk beds both bt.cm end panels are listed here. The +i
 							// panel is placed again unconditionally a little further down, so the
 							// flag only changes the -i end.
-							if (!CommonProxy.EnableBunkBeds) {
+							if (!CommonProxy.EnableBunkBeds || EmptyTent) {
 								
 								world.e(i + 4, j + 1, k - 1, bt.cm);
 								world.e(i + 4, j + 1, k - 0, bt.cm);
@@ -6517,7 +6554,7 @@ private Random random = new Random();
 							// With bunk beds the -i end panel is listed with tenttype. A two-high
 							// line along i-3 from k-2 to k+2 is added, plus (i-2, k±3) and (i-2,
 							// k) on j and j+1.
-							if (CommonProxy.EnableBunkBeds) {
+							if (CommonProxy.EnableBunkBeds && !EmptyTent) {
 								
 								world.e(i - 4, j + 1, k - 1, tenttype);
 								world.e(i - 4, j + 1, k - 0, tenttype);
@@ -6547,7 +6584,7 @@ private Random random = new Random();
 							
 							// Top position value 3 for this large turn, pairing it with the meta 3
 							// fold-up branch that calls DestroyEquipSouth.
-							world.d(i, j + 4, k, SellaTia_2.AutoTentLarge.cm, 3);
+							world.d(i, j + 4, k, cm, 3);
 
 
 							// wall
@@ -6682,6 +6719,7 @@ private Random random = new Random();
 						// to the k+3 row, and the bed area moves to the -k side.
 						if (meta == 4) {
 							world.e(i, j, k, 0);
+							if (!EmptyTent) {
 							world.e(i + 2, j, k + 3, aB.cm);
 							world.e(i + 0, j, k + 3, ax.cm);
 							world.e(i + 1, j, k + 3, ax.cm);
@@ -6785,12 +6823,13 @@ private Random random = new Random();
 									world.d(i - 2, j, k - 1, V.cm, 10);
 								}
 							}
+							}
 							
 							
 							// Without bunk beds both bt.cm end panels at k±4 are listed here. The
 							// k+4 panel is also placed unconditionally further down, so the flag
 							// only changes the k-4 end.
-							if (!CommonProxy.EnableBunkBeds) {								
+							if (!CommonProxy.EnableBunkBeds || EmptyTent) {								
 								world.e(i + 1, j + 1, k - 4, bt.cm);
 								world.e(i - 0, j + 1, k - 4, bt.cm);
 								world.e(i - 1, j + 1, k - 4, bt.cm);
@@ -6856,7 +6895,7 @@ private Random random = new Random();
 							// With bunk beds the k-4 end panel gets tenttype. A two-high line
 							// along k-3 from i-2 to i+2 is added, plus (i±3, k-2) and (i, k-2) on
 							// j and j+1.
-							if (CommonProxy.EnableBunkBeds) {
+							if (CommonProxy.EnableBunkBeds && !EmptyTent) {
 								
 								world.e(i + 1, j + 1, k - 4, tenttype);
 								world.e(i - 0, j + 1, k - 4, tenttype);
@@ -6886,7 +6925,7 @@ private Random random = new Random();
 							
 							// Top position value 4, pairing this large tent with the meta 4
 							// fold-up branch that calls DestroyEquipWest.
-							world.d(i, j + 4, k, SellaTia_2.AutoTentLarge.cm, 4);
+							world.d(i, j + 4, k, cm, 4);
 
 							// wall
 							world.e(i + 1, j, k - 4, tenttype);

@@ -357,7 +357,7 @@ public class BlockTentLarge60 extends amq
 						{ Error = "Missing or misplaced tent piece lvl 3. Can't pack up"; return false; } 
 					}
 				}
-				else if (h >= 212 && h <= 260)      /* Tent level 4 */   
+				else if (h >= 212 && h <= 260 || h == 276 || h == 282 || h == 284 || h == 290)      /* Tent level 4 and the top lights */   
 				{
 					if(proxy.EnableLantern)
 					{

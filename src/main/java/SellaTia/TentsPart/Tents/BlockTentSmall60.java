@@ -914,6 +914,7 @@ public boolean a(yc world, int x, int y, int z, qx player, int side, float hitX,
 	    			world.e(x + 1, y, z - 1, 0);
 	    			world.e(x + 1, y, z - 0, 0);
 	    			world.e(x + 1, y + 1, z , 0);
+	    			world.e(x - 1, y + 1, z , 0);
 	    			world.d(x - 1, y, z - 1,  0, 0);
 	    			world.d(x - 1, y, z + 0, 0, 8);
 	    			world.e(x + 0, y + 1, z + 1, 0);

@@ -31,7 +31,7 @@ public class BlockBearTrapClosed extends akb
      * the item ID dropped by this block
      */
     
-    public int idDropped(int par1, Random par2Random)
+    public int a(int par1, Random par2Random, int par3)
     {
         // Drops the ItemBearTrap item rather than this block.
         return SellaTia_2.ItemBearTrap.cj;

@@ -2,6 +2,8 @@ package SellaTia.TrapPart.BearTrap;
 
 import SellaTia.SellaTia_2;
 
+import java.util.Random;
+
 import unnamed.agi;
 import unnamed.akb;
 import unnamed.any;
@@ -26,6 +28,14 @@ public class BlockBearTrapOpen extends akb
         this.anEntityClass = tileentityclass;
         a(0F, 0F, 0F, 1F, 0.4F, 1F);
         this.a(SellaTia_2.CampTrapTab);
+    }
+
+    /**
+     * the item ID dropped by this block
+     */
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return SellaTia_2.ItemBearTrap.cj;
     }
 
     public boolean c()

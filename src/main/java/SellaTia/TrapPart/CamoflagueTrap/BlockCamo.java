@@ -25,7 +25,7 @@ public class BlockCamo extends amq
         this.a(SellaTia_2.CampTrapTab);
     }
     
-    public int idDropped(int par1, Random par2Random)
+    public int a(int par1, Random par2Random, int par3)
     {
         return SellaTia_2.BlockCamo.cm;
     }

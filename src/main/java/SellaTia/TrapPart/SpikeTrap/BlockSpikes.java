@@ -41,7 +41,7 @@ public class BlockSpikes extends amq {
             par3List.add(new ur(par1, 1, meta));
         }
     }
-    public int idDropped(int par1, Random par2Random)
+    public int a(int par1, Random par2Random, int par3)
     {
         return SellaTia_2.Spikes.cm;
     }
