@@ -14,6 +14,7 @@ public class agi
     public static final agi q = new agi(false, false);  // circuits, torches
     public static final agi r = new agi(true, false);   // ice
     public static final agi s = new agi(false, true);   // snow layer
+    public static final agi u = new agi(true, false);   // snow block
     public static final agi air = new agi(false, true);
 
     private final boolean solid;

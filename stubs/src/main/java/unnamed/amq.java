@@ -56,7 +56,7 @@ public class amq
     public static final amq aP = open(72, agi.d);     // pressure plate
     public static final amq aV = open(78, agi.s);     // snow layer
     public static final amq aW = open(79, agi.r);     // ice
-    public static final amq aX = plain(80, agi.s);    // snow
+    public static final amq aX = plain(80, agi.u);    // snow
     public static final amq bc = open(85, agi.d);     // fence
     public static final amq bd = plain(86, agi.d);    // pumpkin
     public static final amq be = plain(87, agi.e);    // netherrack
@@ -73,9 +73,27 @@ public class amq
     public static final amq bZ = open(134, agi.d);    // spruce stairs
 
     private static amq plain(int id, agi material) { return new amq(id, material); }
-    private static amq open(int id, agi material) { amq block = new amq(id, material); q_2[id] = false; return block; }
-    private static amq container(int id) { amq block = new amq(id, agi.d) { public any a(yc world) { return new anm(); } }; block.isContainer = true; q_2[id] = false; return block; }
-    private static amq liquid(int id) { amq block = new amq(id, agi.h); q_2[id] = false; return block; }
+    /** A block that is no full cube: not opaque, not a normal block. */
+    private static amq open(int id, agi material)
+    {
+        return new amq(id, material)
+        {
+            public boolean b() { return false; }
+            public boolean c() { return false; }
+        };
+    }
+    private static amq container(int id)
+    {
+        amq block = new amq(id, agi.d)
+        {
+            public any a(yc world) { return new anm(); }
+            public boolean b() { return false; }
+            public boolean c() { return false; }
+        };
+        block.isContainer = true;
+        return block;
+    }
+    private static amq liquid(int id) { return open(id, agi.h); }
 
     public final int cm;
     public int cl;

@@ -2040,8 +2040,8 @@ public class BlockAutoTent extends amq
 		// first mismatch in index order decides which message is reported.
 		for (int d = 1; d < areaId.length; d++) 
 		{
-			// Size 1 south: beds or bags at 9 and 10, a workbench at 17, a light at 37 and a tent
-			// piece at 40.
+			// Size 1 south: beds or bags at 9 and 10, a workbench at 17, a chest at 18, a light at
+			// 37 and a tent piece at 40.
 			if(TentSize == 1)
 			{
 				if (d >= 8 && d <= 18)//tent layer
@@ -2360,8 +2360,8 @@ public class BlockAutoTent extends amq
 		int sleepingbagtype = GetSleepingBagType(maxValue);
 		for (int d = 1; d < areaId.length; d++) 
 		{
-			// Size 1 west: beds or bags at 14, a workbench at 12, a chest at 16, a light at 32 and
-			// a tent piece at 28.
+			// Size 1 west: beds or bags at 14 and 18, a workbench at 12, a chest at 16, a door at
+			// 21, a light at 32 and a tent piece at 28.
 			if(TentSize == 1)
 			{
 				if (d >= 8 && d <= 21)//tent layer
