@@ -103,6 +103,7 @@ class TentsTest
             s.click(0, true);
             assertEquals(SellaTia_2.JungleDoor.cm, s.id(doors[i][1], 0, doors[i][2]));
             assertEquals(doors[i][3], s.meta(doors[i][1], 0, doors[i][2]));
+            assertEquals(34, s.count(SellaTia_2.AutoJungle));
             assertEquals(doors[i][0], s.meta(0, 2, 0));
             assertTrue(has(s.fold(2), SellaTia_2.AutoTentSmall.cm, 0));
             assertTrue(s.cleared());

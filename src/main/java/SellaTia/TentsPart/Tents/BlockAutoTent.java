@@ -3572,7 +3572,7 @@ public class BlockAutoTent extends amq
 			world.e((x - 2),					y, 	(z + 2), 0);	// ここまで一列
 			world.e((x - 2),					y, 	(z + 1), 0);
 			world.e((x - 2),					y, 	(z + 0), 0);	// ここまで二列
-			world.e((x - 2),					y, 	(z + 1), 0);
+			world.e((x - 2),					y, 	(z - 1), 0);
 			world.e((x - 1),					y, 	(z + 2), 0);	// ここまで三列
 			world.e((x - 1),					y, 	(z - 1), 0);
 			world.e((x  ),					    y, 	(z - 1), 0);	// ここまで四列
@@ -4905,7 +4905,7 @@ private Random random = new Random();
 							world.e(i - 2, j + 0, k + 2, tenttype);
 							world.e(i - 2, j + 0, k + 1, tenttype);
 							world.e(i - 2, j + 0, k + 0, tenttype);
-							world.e(i - 2, j + 0, k + 1, tenttype);
+							world.e(i - 2, j + 0, k - 1, tenttype);
 							world.e(i - 1, j + 0, k + 2, tenttype);
 							world.e(i - 1, j + 0, k - 1, tenttype);
 							world.e(i - 0, j + 0, k - 1, tenttype);
