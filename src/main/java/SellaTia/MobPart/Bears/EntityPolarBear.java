@@ -1,17 +1,17 @@
 package SellaTia.MobPart.Bears;
 
 import SellaTia.SellaTia_2;
-import SellaTia.MobPart.SellaTiaAnimalBase;
 
 import unnamed.yc;
 
-public class EntityPolarBear extends SellaTiaAnimalBase
+/**
+ * The bear of the cold biomes: a bear with its own texture that drops the other tough meat.
+ */
+public class EntityPolarBear extends EntityBear
 {
     public EntityPolarBear(yc par1World)
     {
         super(par1World);
-        a(1.4F, 1.4F);
-        aR = 30;
     }
 
     @Override
@@ -27,19 +27,4 @@ public class EntityPolarBear extends SellaTiaAnimalBase
     {
         return SellaTia_2.toughRaw2.cj;
     }
-
-	public String aY()
-	{
-		return "Sounds.Bear.bear_living";
-	}
-
-	protected String aZ()
-	{
-		return "Sounds.Bear.bear_hurt";
-	}
-
-	protected String ba()
-	{
-		return "Sounds.Bear.bear_die";
-	}
 }
