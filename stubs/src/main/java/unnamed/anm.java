@@ -17,9 +17,7 @@ public class anm extends any implements la
             items[slot] = null;
             return stack;
         }
-        ur part = new ur(items[slot].c, amount, items[slot].j());
-        items[slot].a -= amount;
-        return part;
+        return items[slot].a(amount);
     }
 
     public ur a_(int slot) { ur stack = items[slot]; items[slot] = null; return stack; }

@@ -27,9 +27,7 @@ public class qw implements la
             a[slot] = null;
             return stack;
         }
-        ur part = new ur(a[slot].c, amount, a[slot].j());
-        a[slot].a -= amount;
-        return part;
+        return a[slot].a(amount);
     }
 
     public ur a_(int slot) { ur stack = a[slot]; a[slot] = null; return stack; }

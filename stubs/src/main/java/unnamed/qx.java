@@ -57,7 +57,12 @@ public class qx extends md
     {
         ur held = bS();
         if (held == null) return;
-        ur result = held.b().onItemRightClick(held, p, this);
+        hold(held, held.b().onItemRightClick(held, p, this));
+    }
+
+    /** Holds what using the held stack gave back, or nothing when it was used up. */
+    private void hold(ur held, ur result)
+    {
         if (result != held || result.a == 0)
         {
             bJ.a[bJ.c] = result != null && result.a == 0 ? null : result;
@@ -84,11 +89,7 @@ public class qx extends md
             }
             else if (--itemInUseCount <= 0)
             {
-                ur result = itemInUse.b().b(itemInUse, p, this);
-                if (result != itemInUse || result.a == 0)
-                {
-                    bJ.a[bJ.c] = result != null && result.a == 0 ? null : result;
-                }
+                hold(itemInUse, itemInUse.b().b(itemInUse, p, this));
                 bH();
             }
         }
