@@ -6,6 +6,7 @@ import SellaTia.SellaTia_2;
 import SellaTia.Start;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.entity.TileEntityBearTrapClosed;
 
@@ -114,6 +115,30 @@ class TrapsTest
         w.e(11, 100, 5, 0);
         assertEquals(0, w.a(12, 100, 5));
         assertEquals(SellaTia_2.BlockCamo.cm, dropAt(12, 5).c);
+    }
+
+    @Test
+    void camouflageIsRefusedWhereABlockStands()
+    {
+        w.e(30, 100, 46, amq.w.cm);
+        w.e(31, 100, 46, amq.ao.cm);
+        qx p = Start.player(w, 20.5, 120, 20.5);
+        ur camo = new ur(SellaTia_2.BlockCamo, 2);
+        assertFalse(use(p, camo, 30, 100, 46, 5));
+        assertEquals(amq.ao.cm, w.a(31, 100, 46));
+        assertEquals(2, camo.a);
+    }
+
+    @Test
+    void camouflageAndSpikeKindsAreNamedAsLoadTrapsRegistersThem()
+    {
+        assertEquals("Diamond Camouflage", name(new ur(SellaTia_2.BlockMoreCamo, 1, 8)));
+        assertEquals("Posion Spikes", name(new ur(SellaTia_2.Spikes, 1, 2)));
+    }
+
+    static String name(ur stack)
+    {
+        return LanguageRegistry.instance().strings.get("en_US").get(stack.b().d(stack) + ".name");
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the game's block item (vq): places the block whose id is its own id, with its metadata.
+// Stand-in for the game's block item (vq): places the block whose id is its own id, with its metadata,
+// into a free cell or one whose block gives way; named by its block.
 package unnamed;
 
 public class vq extends up
@@ -32,7 +33,7 @@ public class vq extends up
             return false;
         }
         amq block = amq.p[blockId];
-        if (block == null || !block.b(world, x, y, z))
+        if (block == null || !world.g(x, y, z).j() || !block.b(world, x, y, z))
         {
             return false;
         }
@@ -46,4 +47,7 @@ public class vq extends up
         }
         return true;
     }
+
+    /** A block item is named by its block. */
+    public String a() { return amq.p[blockId].a(); }
 }
