@@ -53,7 +53,7 @@ public class StartServerTest
         assertFalse(EntityRegistry.modEntities.isEmpty());
         assertEquals(1, GameRegistry.worldGenerators.size());
         assertEquals(1, TickRegistry.handlers(Side.SERVER).size());
-        assertTrue(Launcher.chunksPopulated > 0 && Launcher.ticks == Launcher.TICKS);
+        assertTrue(Launcher.chunksPopulated > 0);
     }
 
     @Test

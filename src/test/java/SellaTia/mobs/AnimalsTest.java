@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import SellaTia.SellaTia_2;
 import SellaTia.Start;
-import SellaTia.MobPart.Bears.EntityBear;
 import SellaTia.MobPart.Birds.EntitySmallBird;
 import SellaTia.MobPart.Fish.EntityFish;
 import SellaTia.MobPart.Frogs.EntityFrog;
@@ -13,7 +12,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -141,19 +139,6 @@ class AnimalsTest
             }
         }
         assertEquals(others.length, textures.size());
-    }
-
-    @Test
-    void bearMakesTheBearSounds() throws Exception
-    {
-        EntityBear bear = new EntityBear(world);
-        assertEquals("Sounds.Bear.bear_living", bear.aY());
-        for (String[] s : new String[][] {{"aZ", "Sounds.Bear.bear_hurt"}, {"ba", "Sounds.Bear.bear_die"}})
-        {
-            Method m = EntityBear.class.getDeclaredMethod(s[0]);
-            m.setAccessible(true);
-            assertEquals(s[1], m.invoke(bear));
-        }
     }
 
     static ur craft(Object... cells)

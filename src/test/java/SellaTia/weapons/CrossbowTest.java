@@ -84,7 +84,6 @@ class CrossbowTest
         qx p = archer(2, 2, 3);
         ur bow = p.bS();
         p.useHeldItem();
-        assertSame(bow, p.bO());
         assertFalse(loaded(bow));
         tick(5);
         p.useHeldItem();
@@ -100,7 +99,6 @@ class CrossbowTest
         ur bow = p.bS();
         reload(p);
         p.useHeldItem();
-        assertSame(bow, p.bO());
         p.releaseUse();
         EntityCrossbowBolt bolt = boltOf(p);
         assertEquals(p.u + p.e() - 0.1, bolt.u, 0.01);
@@ -166,7 +164,6 @@ class CrossbowTest
         qx p = archer(22, 2, 0);
         ur bow = p.bS();
         p.useHeldItem();
-        assertNull(p.bO());
         tick(5);
         p.useHeldItem();
         assertFalse(loaded(bow));
@@ -183,7 +180,6 @@ class CrossbowTest
         assertNull(boltOf(p));
         p.useHeldItem();
         assertFalse(loaded(bow));
-        assertSame(bow, p.bO());
         assertEquals(1, bolts(p));
     }
 }

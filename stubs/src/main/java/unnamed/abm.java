@@ -7,7 +7,5 @@ public abstract class abm
 {
     public abm() {}
 
-    public abm(boolean notify) {}
-
     public abstract boolean a(yc world, Random random, int x, int y, int z);
 }

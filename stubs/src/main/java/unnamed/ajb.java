@@ -27,5 +27,4 @@ public class ajb extends amq
     public boolean isBed(yc world, int x, int y, int z, md player) { return true; }
     public boolean b() { return false; }
     public boolean c() { return false; }
-    public int d() { return 14; }
 }

@@ -54,5 +54,4 @@ public class aje extends amq
     public aoe e(yc world, int x, int y, int z) { return null; }
     public boolean b() { return false; }
     public boolean c() { return false; }
-    public int d() { return 1; }
 }

@@ -29,5 +29,4 @@ public class ajq extends aje
         }
     }
 
-    public int d() { return 6; }
 }

@@ -111,7 +111,7 @@ public class amq
     {
         if (p[id] != null)
         {
-            throw new IllegalArgumentException("Slot " + id + " is already occupied by " + p[id] + " when adding " + this);
+            throw new IllegalArgumentException("Block id " + id + " is taken by " + p[id] + "; " + this + " cannot have it");
         }
         this.cm = id;
         this.cB = material;

@@ -39,7 +39,7 @@ public class any
         String id = ids.get(this.getClass());
         if (id == null)
         {
-            throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
+            throw new RuntimeException("No saved id is registered for " + this.getClass());
         }
         nbt.a("id", id);
         nbt.a("x", this.l);
@@ -68,8 +68,6 @@ public class any
     public void g() {}
 
     public void d() {}
-
-    public int p() { return k == null ? 0 : k.h(l, m, n); }
 
     /** Made valid again, before it is put back in a world: nothing to clear here. */
     public void s() {}

@@ -27,13 +27,6 @@ public class aoe
         return new aoe(a + Math.min(0, x), b + Math.min(0, y), c + Math.min(0, z), d + Math.max(0, x), e + Math.max(0, y), f + Math.max(0, z));
     }
 
-    /** Moved by the amounts. */
-    public aoe d(double x, double y, double z)
-    {
-        a += x; b += y; c += z; d += x; e += y; f += z;
-        return this;
-    }
-
     public boolean a(aoe other)
     {
         return other.d > a && other.a < d && other.e > b && other.b < e && other.f > c && other.c < f;

@@ -1,4 +1,4 @@
-// Stand-in for the game's key binding (KeyBinding): a name and a key code.
+// Stand-in for the game's key binding (arv): a name and a key code.
 package unnamed;
 
 public class arv

@@ -1,4 +1,4 @@
-// Stand-in for the game's font renderer (FontRenderer): nothing is drawn here.
+// Stand-in for the game's font renderer (atk): nothing is drawn here.
 package unnamed;
 
 public class atk

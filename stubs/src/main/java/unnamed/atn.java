@@ -1,8 +1,7 @@
-// Stand-in for the game client (Minecraft): its particle manager and texture manager.
+// Stand-in for the game client (atn): its texture manager.
 package unnamed;
 
 public class atn
 {
-    public final ayx i = new ayx();
     public final bge o = new bge();
 }

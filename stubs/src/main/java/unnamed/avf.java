@@ -1,4 +1,4 @@
-// Stand-in for the game's container screen (GuiContainer): holds its container and sizes; never drawn here.
+// Stand-in for the game's container screen (avf): holds its container and sizes; never drawn here.
 package unnamed;
 
 public abstract class avf
@@ -19,12 +19,6 @@ public abstract class avf
     {
         d = container;
     }
-
-    /** Draws the labels over the panel. */
-    protected void drawGuiContainerForegroundLayer() {}
-
-    /** Draws the panel behind the slots. */
-    protected abstract void a(float partialTicks, int mouseX, int mouseY);
 
     /** Draws a width by height piece of the bound texture from (u, v) at (x, y): nothing is drawn here. */
     public void b(int x, int y, int u, int v, int width, int height) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's model base (ModelBase): texture size and the parts built on it; nothing is drawn here.
+// Stand-in for the game's model base (axa): texture size and the parts built on it; nothing is drawn here.
 package unnamed;
 
 import java.util.ArrayList;

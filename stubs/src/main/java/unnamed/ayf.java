@@ -1,4 +1,4 @@
-// Stand-in for the game's model part (ModelRenderer): boxes, rotation point and angles held; nothing is drawn here.
+// Stand-in for the game's model part (ayf): boxes, rotation point and angles held; nothing is drawn here.
 package unnamed;
 
 import java.util.ArrayList;

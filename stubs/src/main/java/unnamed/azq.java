@@ -1,4 +1,4 @@
-// Stand-in for the game's particle (EntityFX): an entity with an age, a size, a colour and a texture index; never drawn here.
+// Stand-in for the game's particle (azq): an entity with an age, a size, a colour and a texture index; never drawn here.
 package unnamed;
 
 public class azq extends lq

@@ -1,4 +1,4 @@
-// Stand-in for the game's tessellator (Tessellator): counts the vertices of a shape; nothing is drawn here.
+// Stand-in for the game's tessellator (baz): counts the vertices of a shape; nothing is drawn here.
 package unnamed;
 
 public class baz

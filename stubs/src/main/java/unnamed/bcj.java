@@ -1,4 +1,4 @@
-// Stand-in for the game's living-entity renderer (RenderLiving): renders its model for the entity; nothing is drawn here.
+// Stand-in for the game's living-entity renderer (bcj): renders its model for the entity; nothing is drawn here.
 package unnamed;
 
 public class bcj extends bgf
@@ -16,10 +16,5 @@ public class bcj extends bgf
     public void a(md entity, double x, double y, double z, float yaw, float partialTicks)
     {
         i.a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-    }
-
-    public void a(lq entity, double x, double y, double z, float yaw, float partialTicks)
-    {
-        a((md)entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's texture manager (RenderEngine): an id for each texture path, and the bound id.
+// Stand-in for the game's texture manager (bge): an id for each texture path, and the bound id.
 package unnamed;
 
 import java.util.HashMap;

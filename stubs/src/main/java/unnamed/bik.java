@@ -1,4 +1,4 @@
-// Stand-in for the game's tile-entity special renderer base (TileEntitySpecialRenderer): nothing is drawn here.
+// Stand-in for the game's tile-entity special renderer base (bik): nothing is drawn here.
 package unnamed;
 
 public abstract class bik

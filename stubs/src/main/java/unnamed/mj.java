@@ -13,7 +13,7 @@ public class mj
     {
         if (values.containsKey(id))
         {
-            throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+            throw new IllegalArgumentException("Data watcher id " + id + " is added already");
         }
         values.put(id, value);
     }

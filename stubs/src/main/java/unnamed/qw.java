@@ -67,16 +67,6 @@ public class qw implements la
         return stack.a < before;
     }
 
-    /** Whether any slot holds the item. */
-    public boolean d(int itemId)
-    {
-        for (ur stack : a)
-        {
-            if (stack != null && stack.c == itemId) return true;
-        }
-        return false;
-    }
-
     /** Uses up one of the item; false when there is none. */
     public boolean e(int itemId)
     {

@@ -42,9 +42,6 @@ public class qx extends md
         }
     }
 
-    public ur bO() { return itemInUse; }
-    public int bQ() { return itemInUseCount; }
-
     /** Stops using the item without letting go of use. */
     public void bH()
     {

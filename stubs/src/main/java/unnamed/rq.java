@@ -16,8 +16,4 @@ public abstract class rq
     }
 
     public sr a(int index) { return c.get(index); }
-
-    public abstract boolean a(qx player);
-
-    public ur transferStackInSlot(int index) { return null; }
 }

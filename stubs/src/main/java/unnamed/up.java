@@ -44,7 +44,6 @@ public class up
     protected static java.util.Random d = new java.util.Random();
     private boolean subtypes;
     private String name = "";
-    private up container;
     public tj tab;
 
     public up(int shiftedId)
@@ -52,7 +51,7 @@ public class up
         this.cj = 256 + shiftedId;
         if (e[cj] != null)
         {
-            System.out.println("CONFLICT @ " + shiftedId + " item slot already occupied by " + e[cj] + " while adding " + this);
+            System.out.println("Item id " + cj + " was taken by " + e[cj] + "; " + this + " takes it now");
         }
         e[cj] = this;
     }
@@ -63,14 +62,9 @@ public class up
     public up a(boolean subtypes) { this.subtypes = subtypes; return this; }
     public up b(String name) { this.name = "item." + name; return this; }
     public up a(tj tab) { this.tab = tab; return this; }
-    public up c(int icon) { this.iconIndex = icon; return this; }
     public up b(int column, int row) { this.iconIndex = column + row * 16; return this; }
-    public up a(up container) { this.container = container; return this; }
 
     public int m() { return cl; }
-    public boolean n() { return subtypes; }
-    public up s() { return container; }
-    public String a() { return name; }
     public String d(ur stack) { return name; }
     public int a(int damage) { return 0; }
     public int b(int damage) { return iconIndex; }
@@ -83,9 +77,6 @@ public class up
     /** The player held use for the whole use duration (eaten, drunk). */
     public ur b(ur stack, yc world, qx player) { return stack; }
     public void onPlayerStoppedUsing(ur stack, yc world, qx player, int remaining) {}
-    public int getMaxItemUseDuration(ur stack) { return 0; }
-    public vs getItemUseAction(ur stack) { return vs.a; }
-    public boolean isFull3D() { return false; }
 
     public String toString() { return getClass().getSimpleName() + "#" + cj; }
 }

@@ -301,20 +301,6 @@ public class yc implements ym
         return list;
     }
 
-    /** Entities of a class whose boxes meet the box. */
-    public List a(Class type, aoe box)
-    {
-        List list = new ArrayList();
-        for (lq entity : e)
-        {
-            if (type.isInstance(entity) && entity.D != null && entity.D.a(box))
-            {
-                list.add(entity);
-            }
-        }
-        return list;
-    }
-
     /** The first block face hit on the way from one point to another, or null. */
     public aoh a(aoj from, aoj to, boolean liquids, boolean ignoreNoBox)
     {

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface ym
 {
-    int a(int x, int y, int z);
     int h(int x, int y, int z);
     yy a(int x, int z);
 }

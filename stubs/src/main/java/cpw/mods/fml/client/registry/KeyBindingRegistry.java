@@ -19,7 +19,6 @@ public class KeyBindingRegistry
             this.repeatings = repeatings;
         }
 
-        public abstract String getLabel();
         public abstract EnumSet<TickType> ticks();
         public abstract void keyDown(EnumSet<TickType> types, arv kb, boolean tickEnd, boolean isRepeat);
         public abstract void keyUp(EnumSet<TickType> types, arv kb, boolean tickEnd);
