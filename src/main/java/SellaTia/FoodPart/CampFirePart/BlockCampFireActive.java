@@ -90,8 +90,8 @@ public class BlockCampFireActive extends akb
   
   world.a("flame",var7,var9,var11+0.1,0.0,0.0,0.0);
   world.a("flame",var7,var9+0.2,var11+0.2,0.0,0.0,0.0);
-  world.a("flame",var7, var9, var11+0.1, 0.0, 0.0, 0.0);
-  world.a("flame", var7,var9+0.2 ,var11+0.2, 0.0, 0.0, 0.0);
+  world.a("flame",var7, var9, var11-0.1, 0.0, 0.0, 0.0);
+  world.a("flame", var7,var9+0.2 ,var11-0.2, 0.0, 0.0, 0.0);
   
   
   
