@@ -55,9 +55,11 @@ class CampFireTest
         assertEquals(1, item.a);
         assertEquals(SellaTia_2.CampFireIdle.cm, w.a(s[0], Y + 1, s[1]));
         assertEquals(4, w.h(s[0], Y + 1, s[1]));   // stone on the x + 1 side only
+        ((TileEntityCampFire)w.q(s[0], Y + 1, s[1])).a(0, new ur(up.m, 3));
         ur flint = hold(p, new ur(up.i));
         rightClick(w, p, s[0], Y + 1, s[1]);
         assertEquals(SellaTia_2.CampFireActive.cm, w.a(s[0], Y + 1, s[1]));
+        assertEquals(3, ((TileEntityCampFire)w.q(s[0], Y + 1, s[1])).a(0).a);   // lighting keeps what it holds
         assertEquals(1, flint.j());
     }
 

@@ -40,9 +40,11 @@ class CampStoveTest
         place(w, p, SellaTia_2.CampStoveItem, s[0], s[1]);
         assertEquals(SellaTia_2.CampStoveIdle.cm, w.a(s[0], Y + 1, s[1]));
         assertEquals(5, w.h(s[0], Y + 1, s[1]));
+        ((TileEntityCampStove)w.q(s[0], Y + 1, s[1])).a(0, new ur(up.m, 3));
         ur flint = hold(p, new ur(up.i));
         rightClick(w, p, s[0], Y + 1, s[1]);
         assertEquals(SellaTia_2.CampStoveActive.cm, w.a(s[0], Y + 1, s[1]));
+        assertEquals(3, ((TileEntityCampStove)w.q(s[0], Y + 1, s[1])).a(0).a);   // lighting keeps what it holds
         assertEquals(1, flint.j());
     }
 

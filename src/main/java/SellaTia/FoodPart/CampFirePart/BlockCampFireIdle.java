@@ -145,9 +145,16 @@ public class BlockCampFireIdle extends akb //BlockContainer
     {
         // The flag is raised just around the world change and lowered right after it. It guards
         // only this class's spill, not the separate flag in BlockCampFireActive.
+        any tileentity = par0World.q(par1, par2, par3);
         keepCampFireInventory = true;
         par0World.c(par1, par2, par3, par4, par5);
         keepCampFireInventory = false;
+
+        if (tileentity != null)
+        {
+            tileentity.s();
+            par0World.a(par1, par2, par3, tileentity);
+        }
     }    
     public void g(yc world, int i, int j, int k)
     {

@@ -177,9 +177,16 @@ public class BlockCampStoveIdle extends akb{
      */
     public static void setCampFireState(yc par0,int par1, int par2, int par3, int par4, int par5)
     {
+        any tileentity = par0.q(par1, par2, par3);
         keepCampFireInventory = true;
         par0.c(par1, par2, par3, par4, par5);
         keepCampFireInventory = false;
+
+        if (tileentity != null)
+        {
+            tileentity.s();
+            par0.a(par1, par2, par3, tileentity);
+        }
     }
 	
 	/**
