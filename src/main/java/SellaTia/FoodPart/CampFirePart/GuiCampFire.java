@@ -34,7 +34,7 @@ public class GuiCampFire extends avf {
         metersize = (int)(((float)CampFireInventory.getCampFireCoal() / 4000.0F) * 16);
         
         //coal Meter
-        if(CampFireInventory.getCampFireCoal() != 0){
+        if(metersize > 2){
         // The coal count is scaled from 4000 down to 16, and the drawn height is 2 less. For
         // example, 2000 coal gives metersize 8 and a height of 6.
         this.b(x + 41, y + 34, 176, 10, 22, metersize - 2);

@@ -34,8 +34,8 @@ public class GuiCampStove extends avf
         // The meter grows 16 steps per 4000 coal.
         this.metersize = (int)((CampFireInventory.getCampFireCoal()/4000) * 16);
 
-        // The bar is drawn only when coal is nonzero, with a height of metersize minus 2.
-        if(CampFireInventory.getCampFireCoal() != 0)
+        // The bar is drawn only when its height, metersize minus 2, is above zero.
+        if(metersize > 2)
         this.b(l + 41, i1 + 34, 176, 10, 22, metersize - 2);	        
 
         
