@@ -75,7 +75,7 @@ public class BlockCampStoveActive extends akb
         par1World.a("flame", d0, d1+0.2, d2+0.2, 0.0D, 0.0D, 0.0D);
 		
 		par1World.a("flame", d0, d1, d2 - 0.1, 0.0D, 0.0D, 0.0D);
-        par1World.a("flame", d0, d1-0.2, d2-0.2, 0.0D, 0.0D, 0.0D);
+        par1World.a("flame", d0, d1+0.2, d2-0.2, 0.0D, 0.0D, 0.0D);
 		
 		// Volume ranges from 1.0 to 2.0 and pitch from 0.5 to 1.0, since nextFloat returns values
 		// in [0, 1).
