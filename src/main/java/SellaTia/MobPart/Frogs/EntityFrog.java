@@ -120,8 +120,9 @@ public class EntityFrog extends SellaTiaAnimalBase implements qe
             }
 
         }
-        // sitOnLily is only ever set to true, and nothing in this class clears it. It stays true
-        // once l has matched.
+        // sitOnLily is cleared on every call and set to true only while l matches the block
+        // below the frog.
+        sitOnLily = false;
         if(l == amq.bC.cm)
         {
         sitOnLily =true;
