@@ -93,10 +93,14 @@ public class EntityFrogPoison extends SellaTiaAnimalBase implements qe
             }
 
         }
-        // sitOnLily is only ever set to true here, and this class never clears it.
+        // sitOnLily follows the block beneath the frog on every update.
         if(l == amq.bC.cm)
         {
         sitOnLily =true;
+        }
+        else
+        {
+        sitOnLily = false;
         }
 
     }
