@@ -64,12 +64,12 @@ public class WorldGenFlatReefStructures extends abm {
                     double radiusY = ((double) (ke.a((float) i * (float) Math.PI / (float) this.spawnAmount) + 1.0F) * radiusBase + 1.0D);
 
                     // The box spans radiusX / 2 on each side of the centre; for centreX 10.3 and
-                    // radiusX 3, x runs from (int) 8.8 = 8 to (int) 11.8 = 11.
-                    for (int x = (int) (centerX - radiusX / 2.0); x <= (int) (centerX + radiusX / 2.0); ++x) {
-                        for (int y = (int) (centerY - radiusY / 2.0); y <= (int) (centerY + radiusY / 2.0); ++y) {
+                    // radiusX 3, x runs from floor(8.8) = 8 to floor(11.8) = 11.
+                    for (int x = (int) Math.floor(centerX - radiusX / 2.0); x <= (int) Math.floor(centerX + radiusX / 2.0); ++x) {
+                        for (int y = (int) Math.floor(centerY - radiusY / 2.0); y <= (int) Math.floor(centerY + radiusY / 2.0); ++y) {
                             // The z extent also uses radiusX, so together with the equal radiusY
                             // the tested region is a sphere.
-                            for (int z = (int) (centerZ - radiusX / 2.0); z <= (int) (centerZ + radiusX / 2.0); ++z) {
+                            for (int z = (int) Math.floor(centerZ - radiusX / 2.0); z <= (int) Math.floor(centerZ + radiusX / 2.0); ++z) {
                                 // Block centres (x + 0.5) are scaled by the half-diameter, so a
                                 // sum of squares below 1 means inside; with centre 10.3 and
                                 // half-diameter 1.5, x = 9 gives -0.53 and x = 8 gives -1.2, which
