@@ -69,10 +69,10 @@ public class WorldGenSnakeReefStructures extends abm
                 // Uses the same formula and the same sizeFactor as horizSize, so both sizes are
                 // equal and the shape is a sphere.
                 double vertSize = (ke.a((step * 3.141593F) / spawnAmount) + 1.0F) * sizeFactor + 1.0;
-                // The (int) cast truncates toward zero rather than flooring. For negative
-                // coordinates the box bounds therefore sit one block closer to zero than a floor
-                // would give.
-                int xposMin = (int)(centerX - horizSize / 2.0);
+                // The lower x and z bounds are floored, so negative coordinates keep their edge
+                // column. The other (int) casts truncate toward zero, which at worst adds a
+                // column that the ellipsoid test below rejects.
+                int xposMin = (int)Math.floor(centerX - horizSize / 2.0);
                 int xposMax = (int)(centerX + horizSize / 2.0);
                 int yposMin = (int)(centerY - vertSize / 2.0);
                 int yposMax = (int)(centerY + vertSize / 2.0);
@@ -80,7 +80,7 @@ public class WorldGenSnakeReefStructures extends abm
                 {
                     for (int ypos = yposMin; ypos <= yposMax; ++ypos)
                     {
-                        for (int zpos = (int)(centerZ - horizSize / 2.0); zpos <= (int)(centerZ + horizSize / 2.0); ++zpos)
+                        for (int zpos = (int)Math.floor(centerZ - horizSize / 2.0); zpos <= (int)(centerZ + horizSize / 2.0); ++zpos)
                         {
                             // Each axis offset is measured from the block centre (+ 0.5) and
                             // divided by the half size. A sum of squares below 1 means the block
