@@ -60,14 +60,13 @@ public class WorldGenReef extends abm
             double var28 = (double)(ke.a((float)var19 * 3.141593F / (float)spawnAmount) + 1.0F) * var26 + 1.0D;
             double var30 = (double)(ke.a((float)var19 * 3.141593F / (float)spawnAmount) + 1.0F) * var26 + 1.0D;
             // This is the X Axis Generation
-            int var32 = (int)(var20 - var28 / 2.0D);
-            // The (int) cast truncates toward zero, so for negative coordinates the bounds move
-            // toward zero rather than down.
-            int var33 = (int)(var22 - var30 / 2.0D);
-            int var34 = (int)(var24 - var28 / 2.0D);
-            int var35 = (int)(var20 + var28 / 2.0D);
-            int var36 = (int)(var22 + var30 / 2.0D);
-            int var37 = (int)(var24 + var28 / 2.0D);
+            int var32 = (int)Math.floor(var20 - var28 / 2.0D);
+            // Math.floor rounds down, so for negative coordinates the bounds move down as well.
+            int var33 = (int)Math.floor(var22 - var30 / 2.0D);
+            int var34 = (int)Math.floor(var24 - var28 / 2.0D);
+            int var35 = (int)Math.floor(var20 + var28 / 2.0D);
+            int var36 = (int)Math.floor(var22 + var30 / 2.0D);
+            int var37 = (int)Math.floor(var24 + var28 / 2.0D);
 
             for (int var38 = var32; var38 <= var35; ++var38) //This will check the x axis from value to value
             {
@@ -153,10 +152,9 @@ public class WorldGenReef extends abm
                                     		world.d(direction, targetY+1, directionSeaweed, SellaTia_2.BlockCoralPlant.cm, 2);
                                         }
                                         // nextInt(1) always returns 0, so only coralPlantBlockData
-                                        // decides; seaweed then replaces the coral plant. Only the
-                                        // first cell above the coral was tested for water; higher
-                                        // ones are written regardless.
-                                        if(random.nextInt(1) == 0 && coralPlantBlockData == 1)
+                                        // decides; seaweed then replaces the coral plant. Every
+                                        // cell of the stack must hold water before it is written.
+                                        if(random.nextInt(1) == 0 && coralPlantBlockData == 1 && isWater(world, direction, targetY+2, directionSeaweed) && isWater(world, direction, targetY+3, directionSeaweed) && isWater(world, direction, targetY+4, directionSeaweed) && isWater(world, direction, targetY+5, directionSeaweed))
                                         {
                                             world.d(direction, targetY+1, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 0);
                                             world.d(direction, targetY+2, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
@@ -172,19 +170,19 @@ public class WorldGenReef extends abm
                                                     // reaches +6, +7, +8 and +9 with chances 1/2, 1/4,
                                                     // 1/8 and 1/32.
                                                     world.d(direction, targetY+5, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                    if(random.nextInt(2) == 0)
+                                                    if(random.nextInt(2) == 0 && isWater(world, direction, targetY+6, directionSeaweed))
                                                     {
                                                     	world.d(direction, targetY+5, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
                                                         world.d(direction, targetY+6, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                        if(random.nextInt(2) == 0)
+                                                        if(random.nextInt(2) == 0 && isWater(world, direction, targetY+7, directionSeaweed))
                                                         {
                                                             world.d(direction, targetY+6, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
                                                             world.d(direction, targetY+7, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                            if(random.nextInt(2) == 0)
+                                                            if(random.nextInt(2) == 0 && isWater(world, direction, targetY+8, directionSeaweed))
                                                             {
                                                                 world.d(direction, targetY+7, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
                                                                 world.d(direction, targetY+8, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                                if(random.nextInt(4) == 0)
+                                                                if(random.nextInt(4) == 0 && isWater(world, direction, targetY+9, directionSeaweed))
                                                                 {
                                                                     world.d(direction, targetY+8, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
                                                                     world.d(direction, targetY+9, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
@@ -212,5 +210,11 @@ public class WorldGenReef extends abm
         // Always reports success, whether or not any block qualified.
         return true;
     }
+
+	private static boolean isWater(yc world, int x, int y, int z)
+	{
+		int id = world.a(x, y, z);
+		return id == 8 || id == 9;
+	}
 	   
 }
