@@ -88,19 +88,19 @@ public class WorldGenReefStructures extends abm
 		            // also reuses radiusX, so the region is round in all three axes.
 		            double radiusY = ((double)(ke.a((float)i * 3.141593F / (float)spawnAmount) + 1.0F) * radius + 1.0D);
 	
-		            // The bounds span radiusX / 2 either side of the centre. The (int) cast
-		            // truncates toward zero rather than rounding down, so for a negative centre
-		            // the lower bound moves up by one: cx - 1.5 = -3.5 becomes -3.
-		            for (int x = (int)(cx - radiusX / 2.0D); x <= (int)(cx + radiusX / 2.0D); ++x)
+		            // The bounds span radiusX / 2 either side of the centre. Math.floor rounds
+		            // down rather than toward zero, so a negative centre keeps its low edge:
+		            // cx - 1.5 = -3.5 becomes -4.
+		            for (int x = (int)Math.floor(cx - radiusX / 2.0D); x <= (int)Math.floor(cx + radiusX / 2.0D); ++x)
 		            {
 		                // Writes from one match land at x to x + 15, y2 - 1 to y2 + 9 and z2 to z2
 		                // + 9, cells these loops have not reached yet. Later tests in the same
 		                // call therefore read cells this call has already written. Consecutive
 		                // steps and the two runs per step also overlap, so many cells are tested
 		                // more than once.
-		                for (int y2 = (int)(cy - radiusY / 2.0D); y2 <= (int)(cy + radiusY / 2.0D); ++y2)
+		                for (int y2 = (int)Math.floor(cy - radiusY / 2.0D); y2 <= (int)Math.floor(cy + radiusY / 2.0D); ++y2)
 		                {
-		                    for (int z2 = (int)(cz - radiusX / 2.0D); z2 <= (int)(cz + radiusX / 2.0D); ++z2)
+		                    for (int z2 = (int)Math.floor(cz - radiusX / 2.0D); z2 <= (int)Math.floor(cz + radiusX / 2.0D); ++z2)
 		                    {
 		                        // Each offset is measured from the cell centre (+ 0.5) and scaled
 		                        // by the half-width, so the region's surface sits at 1.0. For
@@ -117,7 +117,7 @@ public class WorldGenReefStructures extends abm
 		                        // test is placed first, so && skips all eight lookups for cells
 		                        // outside the region. Only the single column above (x, z) is
 		                        // tested, not the cells the layout will cover.
-		                        if (dx * dx + dy * dy + dz * dz < 1.0D && (world.a(x, y2, z2) == amq.H.cm || world.a(x, y2, z2) == amq.y.cm) && (world.a(x, y2 + 1, z2) == amq.E.cm || world.a(x, y2 + 1, z2) == amq.D.cm) && (world.a(x, y2 + 2, z2) == amq.E.cm || world.a(x, y2 + 2, z2) == amq.D.cm) && (world.a(x, y2 + 3, z2) == amq.E.cm || world.a(x, y2 + 3, z2) == amq.D.cm) && (world.a(x, y2 + 4, z2) == amq.E.cm || world.a(x, y2 + 4, z2) == amq.D.cm) && (world.a(x, y2 + 5, z2) == amq.E.cm || world.a(x, y2 + 5, z2) == amq.D.cm) && (world.a(x, y2 + 6, z2) == amq.E.cm || world.a(x, y2 + 6, z2) == amq.D.cm) && (world.a(x, y2 + 7, z2) == amq.E.cm || world.a(x, y2 + 7, z2) == amq.D.cm))
+		                        if (dx * dx + dy * dy + dz * dz < 1.0D && (world.a(x, y2, z2) == amq.H.cm || world.a(x, y2, z2) == amq.y.cm) && (world.a(x, y2 + 1, z2) == amq.E.cm || world.a(x, y2 + 1, z2) == amq.D.cm) && (world.a(x, y2 + 2, z2) == amq.E.cm || world.a(x, y2 + 2, z2) == amq.D.cm) && (world.a(x, y2 + 3, z2) == amq.E.cm || world.a(x, y2 + 3, z2) == amq.D.cm) && (world.a(x, y2 + 4, z2) == amq.E.cm || world.a(x, y2 + 4, z2) == amq.D.cm) && (world.a(x, y2 + 5, z2) == amq.E.cm || world.a(x, y2 + 5, z2) == amq.D.cm) && (world.a(x, y2 + 6, z2) == amq.E.cm || world.a(x, y2 + 6, z2) == amq.D.cm) && (world.a(x, y2 + 7, z2) == amq.E.cm || world.a(x, y2 + 7, z2) == amq.D.cm) && (genReef != 4 || ((world.a(x, y2 + 8, z2) == amq.E.cm || world.a(x, y2 + 8, z2) == amq.D.cm) && (world.a(x, y2 + 9, z2) == amq.E.cm || world.a(x, y2 + 9, z2) == amq.D.cm))))
 			                        for(int ai = 0; ai <=3; ai++){
 			                        	// Each qualifying cell gets four copies of the layout,
 			                        	// anchored at (x, z), (x + 1, z), (x, z + 1) and (x + 1, z
@@ -535,8 +535,8 @@ public class WorldGenReefStructures extends abm
 		        	                	world.b(aix + 4, (aiy + 2), aiz + 4, amq.E.cm);
 		                                
 		        	                	// Covers dx 1 to 14, dz 0 to 7 and layers 0 to 10, so its
-		        	                	// top reaches aiy + 9, two cells above the last cell the
-		        	                	// column test checked. This is the only branch that places
+		        	                	// top reaches aiy + 9, the last cell the column test checks
+		        	                	// for this type. This is the only branch that places
 		        	                	// BlockSeaweed, and each seaweed run is stacked one layer
 		        	                	// at a time in the same column.
 		        	                	world.c(aix + 1, (aiy - 1 + 0), aiz + 3, SellaTia_2.BlockCoral1.cm, 1);

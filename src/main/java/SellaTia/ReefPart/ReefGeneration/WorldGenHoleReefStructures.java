@@ -83,14 +83,14 @@ public class WorldGenHoleReefStructures extends abm//WorldGenerator
 					double verticalDiameter = (double)(ke.a((float)step * 3.141593F / (float)spawnAmount) + 1.0F) * sizeFactor + 1.0D;
 					
 					// The loop bounds form the sphere's bounding box and are inclusive at both
-					// ends. The (int) cast truncates toward zero, so at negative coordinates the
-					// lower bound moves up. For example, center -3.5 with diameter 2 gives
-					// (int)(-4.5) = -4 rather than -5.
-					for (int blockX = (int)(centerX - horizontalDiameter / 2.0D); blockX <= (int)(centerX + horizontalDiameter / 2.0D); ++blockX)
+					// ends. Math.floor rounds down, so at negative coordinates the lower bound
+					// keeps its edge. For example, center -3.5 with diameter 2 gives
+					// floor(-4.5) = -5.
+					for (int blockX = (int)Math.floor(centerX - horizontalDiameter / 2.0D); blockX <= (int)Math.floor(centerX + horizontalDiameter / 2.0D); ++blockX)
 					{
-						for (int blockY = (int)(centerY - verticalDiameter / 2.0D); blockY <= (int)(centerY + verticalDiameter / 2.0D); ++blockY)
+						for (int blockY = (int)Math.floor(centerY - verticalDiameter / 2.0D); blockY <= (int)Math.floor(centerY + verticalDiameter / 2.0D); ++blockY)
 						{
-							for (int blockZ = (int)(centerZ - horizontalDiameter / 2.0D); blockZ <= (int)(centerZ + horizontalDiameter / 2.0D); ++blockZ)
+							for (int blockZ = (int)Math.floor(centerZ - horizontalDiameter / 2.0D); blockZ <= (int)Math.floor(centerZ + horizontalDiameter / 2.0D); ++blockZ)
 							{
 								// Offsets are measured from the block center (+0.5) and divided by
 								// the radius, so 1.0 on an axis means one full radius. With radius
