@@ -219,6 +219,8 @@ class TentsTest
         assertEquals(9, s.meta(0, 1, 0));
         s.click(0, false);
         assertEquals(5, s.meta(0, 0, 0));
+        s.click(1, false);   // the upper half closes it too
+        assertEquals(1, s.meta(0, 0, 0));
         assertTrue(has(s.breakAt(0, 0, 0), SellaTia_2.JungleDoorItem.cj, 0));
     }
 

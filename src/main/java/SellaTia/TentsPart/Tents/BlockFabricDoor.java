@@ -256,9 +256,16 @@ public class BlockFabricDoor extends amq
             	int meta = world.h(x, y, z);
         		this.getFullMetadata(world, x, y, z);
 
-        		// Flips bit 4 of this block only: 0↔4, 1↔5, 2↔6, 3↔7, and 8↔12. The other half is
-        		// not written, and 9-11 and 13-15 stay as they are. Each test reads the local
-        		// meta, so a value is never flipped twice.
+        		if ((meta & 8) != 0 && world.a(x, y - 1, z) == this.cm)
+        		{
+        			y = y - 1;
+        			meta = world.h(x, y, z);
+        		}
+
+        		// A click on the upper half acts on the lower block of the door. Flips bit 4 of
+        		// that block only: 0↔4, 1↔5, 2↔6, 3↔7, and 8↔12 on an upper half standing alone.
+        		// The other half is not written. Each test reads the local meta, so a value is
+        		// never flipped twice.
         		if (meta == 0 ){ world.c(x, y, z, 4);}
         		else if (meta == 4){ world.c(x, y, z, 0);}
         		else if (meta == 8) {world.c(x, y, z, 12);}
