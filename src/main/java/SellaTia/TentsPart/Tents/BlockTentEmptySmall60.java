@@ -146,11 +146,11 @@ public class BlockTentEmptySmall60 extends amq {
 								//Check if the space is clear.
 								if (world.a(xi, yi, zi) != 0) {
 									// Level 1 tolerates amq.aV, tallied in SnowAmt, and this
-									// block's own id, because the packed tent itself stands at (x,
+									// block's own id at (x, z) only, because the packed tent itself stands at (x,
 									// y, z) when the erect check runs. Any other non-air id fails.
 									if (world.a(xi, yi, zi) == amq.aV.cm) {
 										SnowAmt++;
-									} else if(world.a(xi, yi, zi) != this.cm) {
+									} else if(world.a(xi, yi, zi) != this.cm || xi != x || zi != z) {
 										Error = "Tentspace required is not clear at level 1";
 										Test = false;
 									}
