@@ -61,6 +61,17 @@ class TentsTest
     }
 
     @Test
+    void anotherPackedTentInTheFootprintStopsThePitch()
+    {
+        Site s = new Site();
+        s.place(SellaTia_2.TentSmall60, 3);
+        Site.w.c(s.x + 2, s.y, s.z, SellaTia_2.TentSmall60.cm, 5);
+        s.click(0, true);
+        assertEquals(5, s.meta(2, 0, 0));
+        assertEquals(0, s.count(SellaTia_2.TentFabric));
+    }
+
+    @Test
     void mediumTentIsPitchedWithAFurnaceAndFolded()
     {
         Site s = pitch(new Site(), SellaTia_2.TentMedium60, 6, 3);

@@ -418,9 +418,9 @@ public class BlockAutoTent extends amq
                                 else
                                 {
                                     // Only the ground level accepts a nonzero value; a cell equal
-                                    // to this.cm passes, which lets the tent block itself sit
-                                    // inside the footprint at par3.
-                                    if(par1World.a(x, j, z) ==this.cm)
+                                    // to this.cm passes at (par2, par4), which lets the tent block
+                                    // itself sit inside the footprint at par3.
+                                    if(par1World.a(x, j, z) ==this.cm && x == par2 && z == par4)
                                     {
                                         //the tent block itself
                                     }
@@ -557,7 +557,7 @@ public class BlockAutoTent extends amq
                                 }
                                 else
                                 {
-                                    if(par1World.a(x, j, z) ==this.cm)
+                                    if(par1World.a(x, j, z) ==this.cm && x == par2 && z == par4)
                                     {
                                         //the tent block itself
                                     }
@@ -717,7 +717,7 @@ public class BlockAutoTent extends amq
                                 }
                                 else
                                 {
-                                    if(par1World.a(x, j, z) ==this.cm)
+                                    if(par1World.a(x, j, z) ==this.cm && x == par2 && z == par4)
                                     {
                                         //the tent block itself
                                     }

@@ -217,11 +217,11 @@ public class BlockTentEmptyLarge60 extends amq
 								// ScanFoldup reads them.
 								areaId[n] = world.a(l, m, k1);
 								n++;
-								// This block's own cm is accepted here because the clicked cell
-								// (i, j, k) lies inside the footprint while building. Without this
-								// allowance, the block would always block itself.
+								// This block's own cm is accepted at the clicked cell (i, j, k)
+								// only, which lies inside the footprint while building. Without
+								// this allowance, the block would always block itself.
 								if (world.a(l, m, k1) != 0
-										&& world.a(l, m, k1) != cm)
+										&& (world.a(l, m, k1) != cm || l != i || k1 != k))
 								{
 									// amq.aV.cm does not fail the scan. It only raises SnowAmt.
 									if (world.a(l, m, k1) == amq.aV.cm)

@@ -121,8 +121,8 @@ public class BlockTentEmptyMedium60 extends amq{
 									areaId[location] = (world.a(x, y, z));		//Fill in the ids (location, blockId)
 									location++;
 									// The clicked block itself sits at (i, j, k), index 21 of
-									// level 1, which is why cm is accepted here along with 0.
-									if (world.a(x, y, z) != 0 && world.a(x, y, z) != cm){		//Level 1 may hold air, this block or snow
+									// level 1, which is why cm is accepted there along with 0.
+									if (world.a(x, y, z) != 0 && (world.a(x, y, z) != cm || x != i || z != k)){		//Level 1 may hold air, this block or snow
 										if (world.a(x, y, z) == amq.aV.cm){
 											SnowAmt++;											//Amt of snow on top of foundation
 										}

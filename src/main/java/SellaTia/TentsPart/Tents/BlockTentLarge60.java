@@ -147,8 +147,8 @@ public class BlockTentLarge60 extends amq
 					{
 					areaId[count] = world.a(i, k, j); 
 					count = count+1;
-					// At this level 0 and this block's own cm both pass.
-					if(world.a(i, k, j) != 0 && world.a(i, k, j) != cm)
+					// At this level 0 passes, and this block's own cm at (x, z) only.
+					if(world.a(i, k, j) != 0 && (world.a(i, k, j) != cm || i != x || j != z))
 					{
 						// Values equal to amq.aV.cm are counted in SnowAmt instead of failing the
 						// scan; no other level tolerates them.

@@ -165,9 +165,9 @@ public class BlockTentMedium60 extends amq
 		    					areaId[count] = world.a(x, y, z);					
 		    					count += 1;
 		    					// The clicked tent block itself sits at (i, j, k) on level 1. Its
-		    					// own cm value must not count as an obstacle, or a tent could
-		    					// never be pitched.
-		    					if (world.a(x, y, z) != 0 && world.a(x, y, z) != this.cm)
+		    					// own cm value there must not count as an obstacle, or a tent
+		    					// could never be pitched.
+		    					if (world.a(x, y, z) != 0 && (world.a(x, y, z) != this.cm || x != i || z != k))
 		    					{ 
 		    						// Snow layers on the ground level are tolerated and only
 		    						// counted. Any other non-zero value blocks pitching.

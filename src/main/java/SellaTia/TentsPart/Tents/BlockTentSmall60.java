@@ -116,11 +116,11 @@ public class BlockTentSmall60 extends amq
 		                    if(!(i == (x + 3) && j == (z - 2)) && !(i == (x + 3) && j == (z + 1)) && !(i == (x - 3) && j == (z - 2)) && !(i == (x - 3) && j == (z + 1))) {
 			                	areaId[FoundId] = world.a(i, level, j);
 			                	FoundId++;
-			                	// The floor level accepts 0 and this block's own id, since the
-			                	// clicked tent block sits here at index 13, (x, y, z). It also
+			                	// The floor level accepts 0, and this block's own id only at
+			                	// index 13, (x, y, z), where the clicked tent block sits. It also
 			                	// accepts amq.aV.cm, which is only counted in SnowAmt. The upper
 			                	// levels accept only 0.
-			                	if(world.a(i, level, j) != 0 && world.a(i, level, j) != cm) {
+			                	if(world.a(i, level, j) != 0 && !(i == x && j == z && world.a(i, level, j) == cm)) {
 			                        if(world.a(i, level, j) == amq.aV.cm) {
 			                            SnowAmt++;
 			                        }
