@@ -69,6 +69,9 @@ class TrapsTest
         tick(1);
         assertEquals(8, p.aR);
         assertTrue(p.effects.containsKey(ll.u.H));
+        w.e(2, 100, 2, 0);
+        SellaTia_2.Spikes.a(w, p, 2, 100, 2, 2);
+        assertEquals(2, dropAt(2, 2).j());   // broken, it drops its kind
     }
 
     @Test

@@ -45,6 +45,12 @@ public class BlockSpikes extends amq {
     {
         return SellaTia_2.Spikes.cm;
     }
+
+    @Override
+    public int b(int par1)
+    {
+        return par1;
+    }
 	
 	@Override
 	public int a(int par1, int par2)
