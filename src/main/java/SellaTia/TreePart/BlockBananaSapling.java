@@ -68,7 +68,7 @@ public class BlockBananaSapling extends aje
 	@Override
 	public void b(yc parWorld, int parX, int parY, int parZ, Random parRandom)
 	{
-		if (parWorld.I)
+		if (!parWorld.I)
 		{
 			super.b(parWorld, parX, parY, parZ, parRandom);
 			if (parWorld.m(parX, parY + 1, parZ) >= 9 && parRandom.nextInt(7) == 0)
