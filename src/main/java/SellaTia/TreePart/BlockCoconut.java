@@ -75,7 +75,7 @@ public class BlockCoconut extends amq
 	public boolean d(yc parWorld, int parX, int parY, int parZ)
 	{
 		int metad = getDirection(parWorld.h(parX, parY, parZ));
-		parY += q.a[metad];
+		parX += q.a[metad];
 		parZ += q.b[metad];
 		int blockID = parWorld.a(parX, parY, parZ);
 		return blockID == SellaTia_2.BlockPalmWood.cm;
