@@ -69,7 +69,7 @@ public class BlockCoconutSapling extends aje
 	@Override
 	public void b(yc parWorld, int parX, int parY, int parZ, Random parRandom)
 	{
-		if (parWorld.I)
+		if (!parWorld.I)
 		{
 			super.b(parWorld, parX, parY, parZ, parRandom);
 			if (parWorld.m(parX, parY + 1, parZ) >= 9 && parRandom.nextInt(7) == 0)
