@@ -162,8 +162,8 @@ public class BlockPalmWood extends amq
 	@Override
 	public int b(int i)
 	{
-		// The full metadata, axis included, is passed through.
-		return i;
+		// Only the low bits are passed through; the axis is dropped.
+		return i & 3;
 	}
 
 	@Override
