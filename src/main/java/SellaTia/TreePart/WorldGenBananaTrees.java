@@ -48,7 +48,7 @@ public class WorldGenBananaTrees extends abm
                 par1World.b(x, y - 1, z, amq.x.cm);
                 
                 // One of eleven hand-built tree shapes
-                int Type = par1World.t.nextInt(11);
+                int Type = par2Random.nextInt(11);
                 
                 // The branches cover Type 0 through 10 and are mutually exclusive, so exactly one
                 // layout is used per call.
@@ -235,7 +235,7 @@ public class WorldGenBananaTrees extends abm
                 	
                 	// Trunk path of layout 2: (x+3, y..y+1, z+7), (x+3, y+2, z+6), then (x+3, y+3,
                 	// z+5) and (x+3, y+3, z+4), which carry 8. Next comes (x+3, y+4, z+3), which
-                	// carries 4, and finally (x+3, y+5, z+3).
+                	// carries 8 as well, and finally (x+3, y+5, z+3).
                 	par1World.c(x+3, y+1,z+7, SellaTia_2.BlockPalmWood.cm, 0);
                 	// (x+3, z) at y+2..y+4 is the -z frond tip, the far end from the trunk base.
                 	par1World.c(x+3, y+2,z+0, SellaTia_2.BlockPalmLeaves.cm, 15);
@@ -244,7 +244,7 @@ public class WorldGenBananaTrees extends abm
                 	par1World.c(x+3, y+3,z+4, SellaTia_2.BlockPalmWood.cm, 8);
                 	par1World.c(x+3, y+3,z+5, SellaTia_2.BlockPalmWood.cm, 8);
                 	par1World.c(x+3, y+4,z+0, SellaTia_2.BlockPalmLeaves.cm, 15);
-                	par1World.c(x+3, y+4,z+3, SellaTia_2.BlockPalmWood.cm, 4);
+                	par1World.c(x+3, y+4,z+3, SellaTia_2.BlockPalmWood.cm, 8);
                 	par1World.c(x+3, y+4,z+4, SellaTia_2.BlockPalmLeaves.cm, 15);
                 	par1World.c(x+3, y+5,z+1, SellaTia_2.BlockPalmLeaves.cm, 15);
                 	par1World.c(x+3, y+5,z+3, SellaTia_2.BlockPalmWood.cm, 0);

@@ -14,8 +14,8 @@ public class WorldGenCoconutTrees extends abm
     /**
      * gives world.c one blueprint's cells with the blueprint's ground at height y. It returns
      * false, with no world.c or world.b call, when y is out of range or world.a at (x, y-1, z)
-     * differs from amq.x.cm; otherwise it returns true. The random argument only feeds height; the
-     * layout draw uses world.t.
+     * differs from amq.x.cm; otherwise it returns true. The random argument feeds height and the
+     * layout draw.
      */
     @Override
     public boolean a(yc world, Random random, int x, int y, int z)
@@ -43,7 +43,7 @@ public class WorldGenCoconutTrees extends abm
             world.b(x, y - 1, z, amq.x.cm);
 
             // pick one of eleven palm tree layouts
-            int TreeRand = world.t.nextInt(11);
+            int TreeRand = random.nextInt(11);
 
             // TreeRand is 0 to 10, and each value has exactly one branch, so every call that gets
             // this far reaches one layout. Adding a layout means raising the bound to 12 as well
