@@ -206,10 +206,12 @@ public class WorldGenBananaTrees extends abm
                 
                 else if (Type == 2)
                 {
-                	// Layout 2 has no offset prefix, so its trunk base is at (x+3, y, z+7), not at
-                	// the origin. It spans x..x+6, z..z+7 and y..y+6. The trunk leans toward -z up
-                	// to (x+3, y+5, z+3), and the bananas at y+4 sit at (x+2, z+3), (x+4, z+3) and
-                	// (x+3, z+2).
+                	// x and z are first moved back by (3, 7), so the trunk base (x+3, y, z+7) lands
+                	// on the origin. From there it spans x..x+6, z..z+7 and y..y+6. The trunk leans
+                	// toward -z up to (x+3, y+5, z+3), and the bananas at y+4 sit at (x+2, z+3),
+                	// (x+4, z+3) and (x+3, z+2).
+                	x -= 3;
+                	z -= 7;
                 	par1World.c(x+3, y+0,z+7, SellaTia_2.BlockPalmWood.cm, 0);
                 	par1World.c(x+4, y+4,z+3, SellaTia_2.BlockBanana.cm, 0);
                 	par1World.c(x+2, y+4,z+3, SellaTia_2.BlockBanana.cm, 0);
@@ -855,10 +857,12 @@ public class WorldGenBananaTrees extends abm
                 
                 else if (Type == 10)
                 {
-                	// Layout 10 has no offset prefix, so its trunk base is at (x+5, y, z+4), not
-                	// at the origin. It spans x..x+9, z..z+8 and y..y+9; x+9 is the farthest any
-                	// layout reaches along x. Bananas at y+6 surround the trunk column (x+5, z+4),
-                	// and the wood continues through that level to y+7.
+                	// x and z are first moved back by (5, 4), so the trunk base (x+5, y, z+4) lands
+                	// on the origin. From there it spans x..x+9, z..z+8 and y..y+9. Bananas at y+6
+                	// surround the trunk column (x+5, z+4), and the wood continues through that
+                	// level to y+7.
+                	x -= 5;
+                	z -= 4;
                 	par1World.c(x+5, y+0,z+4, SellaTia_2.BlockPalmWood.cm, 0);
                 	par1World.c(x+4, y+6,z+4, SellaTia_2.BlockBanana.cm, 0);
                 	par1World.c(x+5, y+6,z+3, SellaTia_2.BlockBanana.cm, 0);

@@ -165,10 +165,12 @@ public class WorldGenCoconutTrees extends abm
         world.c(x-7+7, y + 1, z-3+3, SellaTia_2.BlockPalmWood.cm, 0);
             }else
             if(TreeRand == 2){
-        // this layout has no grid shift, so its base is at (x+3, y, z+7), not above the tested
-        // cell (x, y-1, z). It spans x..x+6, z..z+7 and y..y+6, and the trunk leans toward -z to
-        // its top at (x+3, y+5, z+3). Coconuts sit at y+4 on the +x, -x and -z sides of that
+        // x and z are first moved back by (3, 7), so the base lands on (x, y, z) above the tested
+        // cell (x, y-1, z). It spans x-3..x+3, z-7..z and y..y+6, and the trunk leans toward -z to
+        // its top at (x, y+5, z-4). Coconuts sit at y+4 on the +x, -x and -z sides of that
         // column; the +z side is a leaf cell.
+        x -= 3;
+        z -= 7;
         world.c(x+3, y + 0, z+7, SellaTia_2.BlockPalmWood.cm, 0);
         world.c(x+4, y + 4, z+3, SellaTia_2.BlockCoconut.cm, 0);
         world.c(x+2, y + 4, z+3, SellaTia_2.BlockCoconut.cm, 0);
@@ -700,9 +702,11 @@ public class WorldGenCoconutTrees extends abm
         world.c(x-4+7, y + 5, z-4+4, SellaTia_2.BlockPalmLeaves.cm, 15);
         world.c(x-4+8, y + 4, z-4+4, SellaTia_2.BlockPalmLeaves.cm, 15);
             }else if(TreeRand == 10){
-        // no grid shift here either: the trunk is the upright column (x+5, z+4) from y to y+7, and
-        // no cell is passed for (x, y, z) above the tested block. The layout spans x..x+9, z..z+8
+        // x and z are first moved back by (5, 4), so the trunk is the upright column (x, z) from y
+        // to y+7, above the tested block. The layout spans x-5..x+4, z-4..z+4
         // and y..y+9, with coconuts at y+6 on the four sides of the trunk.
+        x -= 5;
+        z -= 4;
         world.c(x + 5, y + 0, z+4, SellaTia_2.BlockPalmWood.cm, 0);
         world.c(x+4, y + 6, z+4, SellaTia_2.BlockCoconut.cm, 0);
         world.c(x+5, y + 6, z+3, SellaTia_2.BlockCoconut.cm, 0);
