@@ -29,7 +29,7 @@ import unnamed.px;
 import unnamed.up;
 import unnamed.ur;
 
-/** Animals on the default config: registration, the frog, the other animals, their meat and soups (issue 8, jobs 1, 3-5). */
+/** Animals on the default config: registration, the frog, the other animals, their meat and soups. */
 class AnimalsTest
 {
     static final in world = Start.server();

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.in;
 import unnamed.lq;
 
-/** A switched-off animal is neither registered nor spawned (issue 8: the switches). */
+/** A switched-off animal is neither registered nor spawned. */
 class FrogsOffTest
 {
     static final in world = Start.start("server", "general {\n    Enable Frogs=false\n}\n");

@@ -20,7 +20,7 @@ import unnamed.in;
 import unnamed.lq;
 import unnamed.yy;
 
-/** Natural spawning through the server tick handler and the spawner's settings (issue 8, job 2, and its rules). */
+/** Natural spawning through the server tick handler, by the spawner's settings and their rules. */
 class SpawningTest
 {
     static final in world = Start.server();

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.in;
 import unnamed.yy;
 
-/** Issue 6: with food off there is no berry bush block, and tundra chunks still populate. */
+/** With food off there is no berry bush block, and tundra chunks still populate. */
 public class BerryBushWithoutFoodTest
 {
     @Test

@@ -17,7 +17,7 @@ import unnamed.up;
 import unnamed.ur;
 import unnamed.yy;
 
-/** Issue 6: flowers, desert flowers, berry bushes and their generation, from the mod's start. */
+/** Flowers, desert flowers, berry bushes and their generation, from the mod's start. */
 public class FlowersTest
 {
     private static final in world = Start.server();

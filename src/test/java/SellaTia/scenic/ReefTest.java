@@ -16,7 +16,7 @@ import unnamed.ur;
 import unnamed.yc;
 import unnamed.yy;
 
-/** Issue 7: shipwrecks, reef blocks, reefs and the shrine, the reef test block, from the mod's start. */
+/** Shipwrecks, reef blocks, reefs and the shrine, the reef test block, from the mod's start. */
 public class ReefTest
 {
     private static final in world = Start.server();
