@@ -39,7 +39,7 @@ public class BlockBanana extends amq
 		if (parWorld.t.nextInt(5) == 0)
 		{
 			int intmeta = parWorld.h(parX, parY, parZ);
-			int intage = func_72219_c(intmeta);
+			int intage = getAge(intmeta);
 			if (intage < 2)
 			{
 				++intage;
@@ -112,7 +112,7 @@ public class BlockBanana extends amq
 		return super.b_(world, x, y, z);
 	}
 
-	public static int func_72219_c(int parInt)
+	public static int getAge(int parInt)
 	{
 		// Example: metadata 11 gives age 2.
 		return (parInt & 12) >> 2;

@@ -161,7 +161,7 @@ public class EntityCrossbowBolt extends lq
      */
     protected void entityInit()
     {
-        // Watcher byte 16 holds the crit flag in bit 0 (see func_70243_d). It must be added here
+        // Watcher byte 16 holds the crit flag in bit 0 (see setCritical). It must be added here
         // before any read.
         ag.a(16, Byte.valueOf((byte)0));
     }
@@ -324,7 +324,7 @@ public class EntityCrossbowBolt extends lq
                     float f1 = ke.a((w * w) + (x * x) + (y * y));
                     // For example, speed 30 × damage 0.5 = 15 before ke.f.
                     int l1 = ke.f((double)f1 * damage);
-                    if (func_70241_g())
+                    if (isCritical())
                     {
                         // Crit adds nextInt(l1 / 2 + 2) extra. For l1 = 15 that is nextInt(9), so
                         // 0–8.
@@ -393,10 +393,10 @@ public class EntityCrossbowBolt extends lq
                     inGround = true;
                     // Pickup is blocked for 7 ticks after impact, and the crit flag is cleared.
                     arrowShake = 7;
-                    func_70243_d(false);
+                    setCritical(false);
                 }
             }
-            if (func_70241_g())
+            if (isCritical())
             {
                 for (int j1 = 0; j1 < 4; j1++)
                 {
@@ -537,7 +537,7 @@ public class EntityCrossbowBolt extends lq
         return new lj("CrossbowBolt", par0EntityArrow, par1Entity).b();
     }
 
-    public void func_70243_d(boolean par1)
+    public void setCritical(boolean par1)
     {
         byte byte0 = ag.a(16);
         if (par1)
@@ -551,7 +551,7 @@ public class EntityCrossbowBolt extends lq
         }
     }
 
-    public boolean func_70241_g()
+    public boolean isCritical()
     {
         byte byte0 = ag.a(16);
         return (byte0 & 1) != 0;

@@ -71,7 +71,7 @@ public class BlockLantern extends amq {
         return 1;
     }
 
-    private boolean func_31032_h(yc world, int x, int y, int z) {
+    private boolean canStandOn(yc world, int x, int y, int z) {
         if (world.t(x, y, z)) {
             return true;
         }
@@ -86,7 +86,7 @@ public class BlockLantern extends amq {
     public boolean b(yc world, int x, int y, int z) {
         // Checks world.t on the four horizontal neighbours and the block above. The block below
         // also passes when its id equals amq.bc.cm.
-        return world.t(x - 1, y, z) ? true : (world.t(x + 1, y, z) ? true : (world.t(x, y, z - 1) ? true : (world.t(x, y + 1, z) ? true : (world.t(x, y, z + 1) ? true : this.func_31032_h(world, x, y - 1, z)))));
+        return world.t(x - 1, y, z) ? true : (world.t(x + 1, y, z) ? true : (world.t(x, y, z - 1) ? true : (world.t(x, y + 1, z) ? true : (world.t(x, y, z + 1) ? true : this.canStandOn(world, x, y - 1, z)))));
     }
 
     public int b(int i) {

@@ -10,7 +10,7 @@ import unnamed.yc;
 @SideOnly(Side.CLIENT)
 public class EntityGreenFlameFX extends azq {
 
-    private float field_672_a;
+    private float baseScale;
 
     public EntityGreenFlameFX(yc world, double posX, double posY, double posZ, double velocityX, double velocityY, double velocityZ) {
         super(world, posX, posY, posZ, velocityX, velocityY, velocityZ);
@@ -25,7 +25,7 @@ public class EntityGreenFlameFX extends azq {
         h = 0.0F;
         i = 65280.0F;
         j = 0.0F;
-        field_672_a = f;
+        baseScale = f;
         // Sets e to a value from 12 to 44. Math.random() in [0,1) makes the divisor run from 0.2
         // to just under 1.0, so the quotient truncates to 8..40.
         e = (int) (8.0D / (Math.random() * 0.8D + 0.2D)) + 4;
@@ -36,8 +36,8 @@ public class EntityGreenFlameFX extends azq {
     @Override
     public void a(baz tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
         float ageRatio = ((float) d + partialTicks) / (float) e;
-        // At ratio 1, f ends at half of field_672_a.
-        this.f = field_672_a * (1.0F - ageRatio * ageRatio * 0.5F);
+        // At ratio 1, f ends at half of baseScale.
+        this.f = baseScale * (1.0F - ageRatio * ageRatio * 0.5F);
         super.a(tessellator, partialTicks, rotationX, rotationXZ, rotationZ, rotationYZ, rotationXY);
     }
 
