@@ -100,39 +100,39 @@ public class WorldGenReef extends abm
                             for(int d = 0; d <= 3; d++)
                             {
                             	// d selects one of the four coral blocks of the patch
-                            	int direction, targetY, directionSeaweed;
+                            	int targetX, targetY, targetZ;
                             	if(d == 0)
                             	{
-                            		direction = var38;
+                            		targetX = var38;
                             		targetY = var41;
-                            		directionSeaweed = var44;
+                            		targetZ = var44;
                             	}
                             	else if(d == 1)
                             	{
-                            		direction = var38+1;
+                            		targetX = var38+1;
                             		targetY = var41;
-                            		directionSeaweed = var44;
+                            		targetZ = var44;
                             	}
                             	else if(d == 2)
                             	{
-                            		direction = var38;
+                            		targetX = var38;
                             		targetY = var41;
-                            		directionSeaweed = var44+1;
+                            		targetZ = var44+1;
                             	}
                             	else if(d == 3)
                             	{
-                            		direction = var38+1;
+                            		targetX = var38+1;
                             		targetY = var41;
-                            		directionSeaweed = var44+1;
+                            		targetZ = var44+1;
                             	}
                             	else
                             	{
-                            		direction = var38;
+                            		targetX = var38;
                             		targetY = var41;
-                            		directionSeaweed = var44;
+                            		targetZ = var44;
                             	}
-                            	// Only grow plants into water (block IDs 8 and 9)
-                            	if(world.a(direction, targetY+1, directionSeaweed) == 8 || world.a(direction, targetY+1, directionSeaweed) == 9)
+                            	// Only grow plants into water
+                            	if(isWater(world, targetX, targetY+1, targetZ))
                             	{
                                     // Half of the water-topped cells get a plant. Value 1 is
                                     // written first; a 1-in-20 roll rewrites it as 0 and a 1-in-5
@@ -140,52 +140,52 @@ public class WorldGenReef extends abm
                                     // coralPlantBlockData.
                                     if(random.nextInt(2) == 0)
                                     {
-                                    	world.d(direction, targetY+1, directionSeaweed, SellaTia_2.BlockCoralPlant.cm, 1);
+                                    	world.d(targetX, targetY+1, targetZ, SellaTia_2.BlockCoralPlant.cm, 1);
                                     	if(random.nextInt(20) == 0)
                                         {
                                     		coralPlantBlockData = 0;
-                                    		world.d(direction, targetY+1, directionSeaweed, SellaTia_2.BlockCoralPlant.cm, 0);
+                                    		world.d(targetX, targetY+1, targetZ, SellaTia_2.BlockCoralPlant.cm, 0);
                                         }
                                     	if(random.nextInt(5) == 0)
                                         {
                                     		coralPlantBlockData = 0;
-                                    		world.d(direction, targetY+1, directionSeaweed, SellaTia_2.BlockCoralPlant.cm, 2);
+                                    		world.d(targetX, targetY+1, targetZ, SellaTia_2.BlockCoralPlant.cm, 2);
                                         }
                                         // nextInt(1) always returns 0, so only coralPlantBlockData
                                         // decides; seaweed then replaces the coral plant. Every
                                         // cell of the stack must hold water before it is written.
-                                        if(random.nextInt(1) == 0 && coralPlantBlockData == 1 && isWater(world, direction, targetY+2, directionSeaweed) && isWater(world, direction, targetY+3, directionSeaweed) && isWater(world, direction, targetY+4, directionSeaweed) && isWater(world, direction, targetY+5, directionSeaweed))
+                                        if(random.nextInt(1) == 0 && coralPlantBlockData == 1 && isWater(world, targetX, targetY+2, targetZ) && isWater(world, targetX, targetY+3, targetZ) && isWater(world, targetX, targetY+4, targetZ) && isWater(world, targetX, targetY+5, targetZ))
                                         {
-                                            world.d(direction, targetY+1, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 0);
-                                            world.d(direction, targetY+2, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
+                                            world.d(targetX, targetY+1, targetZ, SellaTia_2.BlockSeaweed.cm, 0);
+                                            world.d(targetX, targetY+2, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
                                             if(random.nextInt(1) == 0)
                                             {
-                                                world.d(direction, targetY+3, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
+                                                world.d(targetX, targetY+3, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
                                                 if(random.nextInt(1) == 0)
                                                 {
-                                                    world.d(direction, targetY+4, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
+                                                    world.d(targetX, targetY+4, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
                                                     // Each further level rewrites the old top with 1 and
                                                     // writes 2 above it, keeping 0 at the base and 2 on
                                                     // top. The shortest stack spans targetY+1 to +5; it
                                                     // reaches +6, +7, +8 and +9 with chances 1/2, 1/4,
                                                     // 1/8 and 1/32.
-                                                    world.d(direction, targetY+5, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                    if(random.nextInt(2) == 0 && isWater(world, direction, targetY+6, directionSeaweed))
+                                                    world.d(targetX, targetY+5, targetZ, SellaTia_2.BlockSeaweed.cm, 2);
+                                                    if(random.nextInt(2) == 0 && isWater(world, targetX, targetY+6, targetZ))
                                                     {
-                                                    	world.d(direction, targetY+5, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
-                                                        world.d(direction, targetY+6, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                        if(random.nextInt(2) == 0 && isWater(world, direction, targetY+7, directionSeaweed))
+                                                    	world.d(targetX, targetY+5, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
+                                                        world.d(targetX, targetY+6, targetZ, SellaTia_2.BlockSeaweed.cm, 2);
+                                                        if(random.nextInt(2) == 0 && isWater(world, targetX, targetY+7, targetZ))
                                                         {
-                                                            world.d(direction, targetY+6, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
-                                                            world.d(direction, targetY+7, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                            if(random.nextInt(2) == 0 && isWater(world, direction, targetY+8, directionSeaweed))
+                                                            world.d(targetX, targetY+6, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
+                                                            world.d(targetX, targetY+7, targetZ, SellaTia_2.BlockSeaweed.cm, 2);
+                                                            if(random.nextInt(2) == 0 && isWater(world, targetX, targetY+8, targetZ))
                                                             {
-                                                                world.d(direction, targetY+7, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
-                                                                world.d(direction, targetY+8, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
-                                                                if(random.nextInt(4) == 0 && isWater(world, direction, targetY+9, directionSeaweed))
+                                                                world.d(targetX, targetY+7, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
+                                                                world.d(targetX, targetY+8, targetZ, SellaTia_2.BlockSeaweed.cm, 2);
+                                                                if(random.nextInt(4) == 0 && isWater(world, targetX, targetY+9, targetZ))
                                                                 {
-                                                                    world.d(direction, targetY+8, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 1);
-                                                                    world.d(direction, targetY+9, directionSeaweed, SellaTia_2.BlockSeaweed.cm, 2);
+                                                                    world.d(targetX, targetY+8, targetZ, SellaTia_2.BlockSeaweed.cm, 1);
+                                                                    world.d(targetX, targetY+9, targetZ, SellaTia_2.BlockSeaweed.cm, 2);
                                                                 }
 
                                                             }
@@ -214,7 +214,7 @@ public class WorldGenReef extends abm
 	private static boolean isWater(yc world, int x, int y, int z)
 	{
 		int id = world.a(x, y, z);
-		return id == 8 || id == 9;
+		return id == amq.D.cm || id == amq.E.cm;
 	}
 	   
 }
