@@ -32,7 +32,7 @@ public class BlockCampStoveActive extends akb
 	 * BlockCampStoveIdle's flag of the same name. While it is true, the removal handler below
 	 * leaves the stored items in place.
 	 */
-	private static boolean keepCampFireInventory = false;	
+	private static boolean keepCampStoveInventory = false;	
 	
 	public BlockCampStoveActive(int par1, int par2, Class par3Class, boolean par4)
 	{	
@@ -220,13 +220,13 @@ public class BlockCampStoveActive extends akb
     /**
      * Replaces the block while keeping its metadata, inventory and tile entity.
      */
-    public static void updateCampFireBlockState(boolean par0,  yc par1World, int par2, int par3, int par4)
+    public static void updateCampStoveBlockState(boolean par0,  yc par1World, int par2, int par3, int par4)
     {
         int l = par1World.h(par2, par3, par4);
         any tileentity = par1World.q(par2, par3, par4);
         // Set before the swap so the removal handler does not spill the stored items, and cleared
         // before the entity read above is put back.
-        keepCampFireInventory = true;
+        keepCampStoveInventory = true;
 
         if (par0)
         {
@@ -240,7 +240,7 @@ public class BlockCampStoveActive extends akb
 
         }
 
-        keepCampFireInventory = false;
+        keepCampStoveInventory = false;
         // l was read before the swap and is written back after it.
         par1World.c(par2, par3, par4, l);
 
@@ -291,16 +291,16 @@ public class BlockCampStoveActive extends akb
     @Override
     public void a(yc par1World, int par2, int par3, int par4, int par5, int par6)
     {
-		if (!keepCampFireInventory)
+		if (!keepCampStoveInventory)
 		{
             // A null entity skips the drop.
-            TileEntityCampStove tileentitycampfire = (TileEntityCampStove)par1World.q(par2, par3, par4);
+            TileEntityCampStove tileentitycampstove = (TileEntityCampStove)par1World.q(par2, par3, par4);
 
-            if (tileentitycampfire != null)
+            if (tileentitycampstove != null)
             {
-                for (int j1 = 0; j1 < tileentitycampfire.k_(); ++j1)
+                for (int j1 = 0; j1 < tileentitycampstove.k_(); ++j1)
                 {
-                    ur itemstack = tileentitycampfire.a(j1);
+                    ur itemstack = tileentitycampstove.a(j1);
 
                     if (itemstack != null)
                     {

@@ -28,7 +28,7 @@ public class BlockCampStoveIdle extends akb{
 	/**
 	 * Separate from BlockCampStoveActive's flag; each class checks only its own.
 	 */
-	private static boolean keepCampFireInventory = false;
+	private static boolean keepCampStoveInventory = false;
 
 	public BlockCampStoveIdle(int par1, int par2, Class par3Class, boolean par4) 
 	{
@@ -97,7 +97,7 @@ public class BlockCampStoveIdle extends akb{
         {
 			// Read before the change and passed on unchanged, so the lit block keeps this value.
 			int l1 = par1World.h(par2, par3, par4);
-			setCampFireState(par1World, par2, par3, par4, SellaTia_2.CampStoveActive.cm, l1);			
+			setCampStoveState(par1World, par2, par3, par4, SellaTia_2.CampStoveActive.cm, l1);			
         	
             // Pitch ranges from 0.8 to 1.2.
             par1World.a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "fire.ignite", 1.0F, random.nextFloat() * 0.4F + 0.8F);
@@ -122,18 +122,18 @@ public class BlockCampStoveIdle extends akb{
     @Override
     public void a(yc par1World, int par2, int par3, int par4, int par5, int par6)
     {
-		// Skipped while setCampFireState runs, so swapping to the lit block keeps the stored
+		// Skipped while setCampStoveState runs, so swapping to the lit block keeps the stored
 		// items.
-		if (!keepCampFireInventory)
+		if (!keepCampStoveInventory)
 		{
 			
-            TileEntityCampStove tileentitycampfire = (TileEntityCampStove)par1World.q(par2, par3, par4);
+            TileEntityCampStove tileentitycampstove = (TileEntityCampStove)par1World.q(par2, par3, par4);
 
-            if (tileentitycampfire != null)
+            if (tileentitycampstove != null)
             {
-                for (int j1 = 0; j1 < tileentitycampfire.k_(); ++j1)
+                for (int j1 = 0; j1 < tileentitycampstove.k_(); ++j1)
                 {
-                    ur itemstack = tileentitycampfire.a(j1);
+                    ur itemstack = tileentitycampstove.a(j1);
 
                     if (itemstack != null)
                     {
@@ -175,12 +175,12 @@ public class BlockCampStoveIdle extends akb{
      * The flag is raised only for this one call. Any removal handling that runs inside the call
      * keeps the items, while normal breaking afterwards still drops them.
      */
-    public static void setCampFireState(yc par0,int par1, int par2, int par3, int par4, int par5)
+    public static void setCampStoveState(yc par0,int par1, int par2, int par3, int par4, int par5)
     {
         any tileentity = par0.q(par1, par2, par3);
-        keepCampFireInventory = true;
+        keepCampStoveInventory = true;
         par0.c(par1, par2, par3, par4, par5);
-        keepCampFireInventory = false;
+        keepCampStoveInventory = false;
 
         if (tileentity != null)
         {

@@ -8,21 +8,21 @@ import unnamed.ur;
 
 public class ContainerCampStove extends rq
 {
-    private TileEntityCampStove campfire;
+    private TileEntityCampStove campstove;
     private int lastCookTime;
     private int lastBurnTime;
     private int lastItemBurnTime;
 
-    public ContainerCampStove(qw par1InventoryPlayer, TileEntityCampStove par2TileEntityCampFire)
+    public ContainerCampStove(qw par1InventoryPlayer, TileEntityCampStove par2TileEntityCampStove)
     {
-        this.campfire = par2TileEntityCampFire;
+        this.campstove = par2TileEntityCampStove;
         // Slots 0 to 3 form a 2-by-2 grid, 24 pixels apart across and 23 down.
-        this.a(new SlotCampStove(par2TileEntityCampFire, 0, 40, 24));
-        this.a(new SlotCampStove(par2TileEntityCampFire, 1, 64, 24));
-        this.a(new SlotCampStove(par2TileEntityCampFire, 2, 40, 47));
-        this.a(new SlotCampStove(par2TileEntityCampFire, 3, 64, 47));
+        this.a(new SlotCampStove(par2TileEntityCampStove, 0, 40, 24));
+        this.a(new SlotCampStove(par2TileEntityCampStove, 1, 64, 24));
+        this.a(new SlotCampStove(par2TileEntityCampStove, 2, 40, 47));
+        this.a(new SlotCampStove(par2TileEntityCampStove, 3, 64, 47));
         // Added before the player slots, so the stove's slots are container indices 0 to 4.
-        this.a(new sr(par2TileEntityCampFire, 4, 134, 24));    
+        this.a(new sr(par2TileEntityCampStove, 4, 134, 24));    
         
         int i;
 
@@ -48,7 +48,7 @@ public class ContainerCampStove extends rq
      */
     public boolean a( qx par1EntityPlayer)
     {
-        return this.campfire.a_(par1EntityPlayer);
+        return this.campstove.a_(par1EntityPlayer);
     }
 
     /**

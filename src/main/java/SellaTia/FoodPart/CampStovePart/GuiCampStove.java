@@ -8,12 +8,12 @@ import unnamed.qw;
 public class GuiCampStove extends avf
 {
     private int metersize = 0;
-    private TileEntityCampStove CampFireInventory;
+    private TileEntityCampStove CampStoveInventory;
 
-    public GuiCampStove(qw par1InventoryPlayer, TileEntityCampStove par2TileEntityCampFire)
+    public GuiCampStove(qw par1InventoryPlayer, TileEntityCampStove par2TileEntityCampStove)
     {
-    	super(new ContainerCampStove(par1InventoryPlayer, par2TileEntityCampFire));
-        this.CampFireInventory = par2TileEntityCampFire;
+    	super(new ContainerCampStove(par1InventoryPlayer, par2TileEntityCampStove));
+        this.CampStoveInventory = par2TileEntityCampStove;
     }
 
     protected void drawGuiContainerForegroundLayer()
@@ -32,14 +32,14 @@ public class GuiCampStove extends avf
         int i1 = (this.h - this.c) / 2;
         this.b(l, i1, 0, 0, this.b, this.c);
         // The meter grows 16 steps per 4000 coal.
-        this.metersize = (int)((CampFireInventory.getCampFireCoal()/4000) * 16);
+        this.metersize = (int)((CampStoveInventory.getCampStoveCoal()/4000) * 16);
 
         // The bar is drawn only when its height, metersize minus 2, is above zero.
         if(metersize > 2)
         this.b(l + 41, i1 + 34, 176, 10, 22, metersize - 2);	        
 
         
-        if (CampFireInventory.isBurning())
+        if (CampStoveInventory.isBurning())
         {
         	
             // A 4-by-8 piece at (150, 2) of the texture is shown only while isBurning is true.

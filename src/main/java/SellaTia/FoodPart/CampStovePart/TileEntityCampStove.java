@@ -20,8 +20,8 @@ public class TileEntityCampStove extends any implements la
 	 * ticks.
 	 */
 	public static CommonProxy proxy;
-	/** The ItemStacks that hold the items currently being used in the CampFire */
-	private ur[] CampFireItemStacks = new ur[5];
+	/** The ItemStacks that hold the items currently being used in the camp stove */
+	private ur[] CampStoveItemStacks = new ur[5];
 	/**
 	 * One entry per cooking slot 0-3; remembers which stack is cooking so a swapped item restarts
 	 * its timer.
@@ -135,35 +135,35 @@ public class TileEntityCampStove extends any implements la
 		SellaTia_2.BurntRabbit.cj, SellaTia_2.toughBurnt1.cj, SellaTia_2.toughBurnt2.cj, SellaTia_2.BurntVenison.cj	
 		}; // if campfood disabled - should match input indexes to make life easy
 
-	public int CampFireBurnTime = 0;
+	public int CampStoveBurnTime = 0;
 
 	@Override
 	public int k_() {
-		return this.CampFireItemStacks.length;
+		return this.CampStoveItemStacks.length;
 	}
 
 	@Override
 	public ur a(int slot) {
-		return this.CampFireItemStacks[slot];
+		return this.CampStoveItemStacks[slot];
 	}
 
 	@Override
 	public ur a(int slot, int amount) {
-		if (this.CampFireItemStacks[slot] != null) {
+		if (this.CampStoveItemStacks[slot] != null) {
 			ur itemstack;
 			// If the slot holds no more than amount, the whole stack is handed over and the slot
 			// emptied. Otherwise the stack is split, and the slot is cleared only if the split
 			// left zero.
-			if (this.CampFireItemStacks[slot].a <= amount) {
-				itemstack = this.CampFireItemStacks[slot];
-				this.CampFireItemStacks[slot] = null;
+			if (this.CampStoveItemStacks[slot].a <= amount) {
+				itemstack = this.CampStoveItemStacks[slot];
+				this.CampStoveItemStacks[slot] = null;
 				this.d();
 				return itemstack;
 			} else {
-				itemstack = this.CampFireItemStacks[slot].a(amount);
+				itemstack = this.CampStoveItemStacks[slot].a(amount);
 
-				if (this.CampFireItemStacks[slot].a == 0) {
-					this.CampFireItemStacks[slot] = null;
+				if (this.CampStoveItemStacks[slot].a == 0) {
+					this.CampStoveItemStacks[slot] = null;
 				}
 
 				this.d();
@@ -183,7 +183,7 @@ public class TileEntityCampStove extends any implements la
 	public void a(int slot, ur par2ItemStack) {
 		// The caller's stack is stored and then clamped in place, so a count above 64 is cut down
 		// on that same object.
-		this.CampFireItemStacks[slot] = par2ItemStack;
+		this.CampStoveItemStacks[slot] = par2ItemStack;
 
 		if (par2ItemStack != null && par2ItemStack.a > this.c()) {
 			par2ItemStack.a = this.c();
@@ -202,7 +202,7 @@ public class TileEntityCampStove extends any implements la
 		super.a(par1NBTTagCompound);
 		// Keys must match those written in b(); a missing key reads back as whatever e() returns
 		// for an absent tag.
-		this.CampFireBurnTime = par1NBTTagCompound.e("BurnTime");
+		this.CampStoveBurnTime = par1NBTTagCompound.e("BurnTime");
 		this.cookTime[0] = par1NBTTagCompound.e("CookTime1");
 		this.cookTime[1] = par1NBTTagCompound.e("CookTime2");
 		this.cookTime[2] = par1NBTTagCompound.e("CookTime3");
@@ -210,13 +210,13 @@ public class TileEntityCampStove extends any implements la
 		by itemList = par1NBTTagCompound.m("Items");
 		// Starting from a fresh array means slots absent from the saved list load as empty.
 		// Entries with an out-of-range Slot byte are dropped.
-		this.CampFireItemStacks = new ur[this.k_()];
+		this.CampStoveItemStacks = new ur[this.k_()];
 
 		for (int i = 0; i < itemList.c(); ++i) {
 			bq itemTag = (bq)itemList.b(i);
 			byte slot = itemTag.c("Slot");
-			if (slot >= 0 && slot < this.CampFireItemStacks.length) {
-				this.CampFireItemStacks[slot] = ur.a(itemTag);
+			if (slot >= 0 && slot < this.CampStoveItemStacks.length) {
+				this.CampStoveItemStacks[slot] = ur.a(itemTag);
 			}
 		}
 	}
@@ -224,19 +224,19 @@ public class TileEntityCampStove extends any implements la
 	@Override
 	public void b(bq par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
-		par1NBTTagCompound.a("BurnTime", this.CampFireBurnTime);
+		par1NBTTagCompound.a("BurnTime", this.CampStoveBurnTime);
 		par1NBTTagCompound.a("CookTime1", this.cookTime[0]);
 		par1NBTTagCompound.a("CookTime2", this.cookTime[1]);
 		par1NBTTagCompound.a("CookTime3", this.cookTime[2]);
 		par1NBTTagCompound.a("CookTime4", this.cookTime[3]);
 		by itemList = new by();
 
-		for (int i = 0; i < this.CampFireItemStacks.length; ++i) {
-			if (this.CampFireItemStacks[i] != null) {
+		for (int i = 0; i < this.CampStoveItemStacks.length; ++i) {
+			if (this.CampStoveItemStacks[i] != null) {
 				bq itemTag = new bq();
 				// The slot index is stored as a byte, which is enough for the five slots.
 				itemTag.a("Slot", (byte)i);
-				this.CampFireItemStacks[i].b(itemTag);
+				this.CampStoveItemStacks[i].b(itemTag);
 				itemList.a(itemTag);
 			}
 		}
@@ -277,76 +277,76 @@ public class TileEntityCampStove extends any implements la
 		
 		// Refuels only when burn time is down to 1 or less, taking one item per refuel. Burn time
 		// can then reach at most 401.
-		if (thisstack != null && thisstack.c == up.m.cj && !k.I && CampFireBurnTime <=1)
+		if (thisstack != null && thisstack.c == up.m.cj && !k.I && CampStoveBurnTime <=1)
 		{
 			// coal lasts 400 ticks
-			CampFireBurnTime += 400;
+			CampStoveBurnTime += 400;
 			this.a(4, 1);
 			this.updateCoal();
 		}
 		// Fuel burns down only while the block here is CampStoveActive, so an inactive stove keeps
 		// its remaining time.
-		if (k.a(l, m, n) == SellaTia_2.CampStoveActive.cm && CampFireBurnTime > 0)
+		if (k.a(l, m, n) == SellaTia_2.CampStoveActive.cm && CampStoveBurnTime > 0)
 		{
-			CampFireBurnTime -= 1;
+			CampStoveBurnTime -= 1;
 		}
 	}
 	
 	/** Advances cooking of the single item in the given slot. Once it has
 	 * cooked for more than 200 ticks, it is replaced by its cooked result. */
-	public void updateSlot(int par1TileEntityCampFire)
+	public void updateSlot(int par1Slot)
 	{
-		ur thisstack = this.a(par1TileEntityCampFire);
+		ur thisstack = this.a(par1Slot);
 		
 		// With no fuel, every slot's progress is discarded, not paused.
-		if (CampFireBurnTime <= 0) 
+		if (CampStoveBurnTime <= 0) 
 		{
-			// if campfire has no fuel, don't let them cook
-			cookItem[par1TileEntityCampFire] = null;
-			cookTime[par1TileEntityCampFire] = 0;
+			// if the stove has no fuel, don't let them cook
+			cookItem[par1Slot] = null;
+			cookTime[par1Slot] = 0;
 			this.updateCoal();
 		} 
 		else if (thisstack != null && thisstack.a > 1) 
 		{
 			// if someone is abusing the fact that each slot holds up to 64 items, rather not cook them
-			cookItem[par1TileEntityCampFire] = null;
-			cookTime[par1TileEntityCampFire] = 0;
+			cookItem[par1Slot] = null;
+			cookTime[par1Slot] = 0;
 		} 
 		else if (thisstack != null && k.a(l, m, n) == SellaTia_2.CampStoveActive.cm) 
 		{
 			if (!Cookable(thisstack.c)) 
 			{
 				// just in case somehow it gets a non-cookable food in it
-				cookItem[par1TileEntityCampFire] = null;
-				cookTime[par1TileEntityCampFire] = 0;
+				cookItem[par1Slot] = null;
+				cookTime[par1Slot] = 0;
 			} 
 			else 
 			{
 				// if the food being cooked isn't the same type, reset
-				if (cookItem[par1TileEntityCampFire] == null)
+				if (cookItem[par1Slot] == null)
 				{
-					cookItem[par1TileEntityCampFire] = thisstack;
+					cookItem[par1Slot] = thisstack;
 				}
-				else if (cookItem[par1TileEntityCampFire].c	!= thisstack.c)
+				else if (cookItem[par1Slot].c	!= thisstack.c)
 				{
 					// A different item restarts at 0 and skips this tick's increment.
-					cookItem[par1TileEntityCampFire] = thisstack;
-					cookTime[par1TileEntityCampFire] = 0;
+					cookItem[par1Slot] = thisstack;
+					cookTime[par1Slot] = 0;
 					return;
 				}
-				cookTime[par1TileEntityCampFire]++;
+				cookTime[par1Slot]++;
 
 				// cook after about 10 seconds (200 ticks)
-				if (cookTime[par1TileEntityCampFire] > 200) 
+				if (cookTime[par1Slot] > 200) 
 				{
-					cookTime[par1TileEntityCampFire] = 0;
+					cookTime[par1Slot] = 0;
 
 					// check it's still cookable
 					if (Cookable(thisstack.c))
 					{
 						// The slot is replaced by a new stack of count 1 and damage 0 from the
 						// matching output index.
-						this.a(par1TileEntityCampFire, this.getCooked(thisstack.c));
+						this.a(par1Slot, this.getCooked(thisstack.c));
 					}
 				}
 			}
@@ -354,25 +354,25 @@ public class TileEntityCampStove extends any implements la
 		else 
 		{
 			// nothing in the slot or the stove isn't lit
-			cookItem[par1TileEntityCampFire] = null;
-			cookTime[par1TileEntityCampFire] = 0;
+			cookItem[par1Slot] = null;
+			cookTime[par1Slot] = 0;
 		}
 	}	
 	/**
 	 * Between ticks this is 0 to 200, since reaching 201 converts the item and resets the timer to
 	 * 0.
 	 */
-	public int getCookTime(int par1TileEntityCampFire) {
-		return cookTime[par1TileEntityCampFire];	 }
+	public int getCookTime(int par1Slot) {
+		return cookTime[par1Slot];	 }
 
 	/** Called when fuel is used up or added; currently does nothing */
 	private void updateCoal() {}
 
 	/** Returns the remaining burn time of the fuel */
-	public float getCampFireCoal() { return CampFireBurnTime; }
+	public float getCampStoveCoal() { return CampStoveBurnTime; }
 		
 	/** This returns true if the itemId passed is a valid input food for the stove */
-	public boolean Cookable(int par1TileEntityCampFireItemID)
+	public boolean Cookable(int par1ItemID)
 	{
 		// The same flag must select both the input and output tables, or getCooked would look up
 		// the wrong pairing.
@@ -381,7 +381,7 @@ public class TileEntityCampStove extends any implements la
 			for (int ii = 0; ii < InputCampFoods.length; ii++) 
 			{
 				// check if its in the CampFood input list
-				if (par1TileEntityCampFireItemID == InputCampFoods[ii]) 
+				if (par1ItemID == InputCampFoods[ii]) 
 				{
 					return true;
 				}
@@ -392,7 +392,7 @@ public class TileEntityCampStove extends any implements la
 			for (int ii = 0; ii < InputFoods.length; ii++) 
 			{
 				// check if its in the VanillaFood input list
-				if (par1TileEntityCampFireItemID == InputFoods[ii])
+				if (par1ItemID == InputFoods[ii])
 				{
 					return true;
 				}
@@ -403,7 +403,7 @@ public class TileEntityCampStove extends any implements la
 	
 	/** This returns the cooked food as an ItemStack for the matching raw food passed. 
 	 * If there are no matches, null is returned. */
-	public ur getCooked(int par1TileEntityCampFireItemStack)
+	public ur getCooked(int par1ItemID)
 	{
 		// if campfood enabled
 		if (proxy.EnableFood)
@@ -411,7 +411,7 @@ public class TileEntityCampStove extends any implements la
 			// test input CampFood codes
 			for (int ii = 0; ii < InputCampFoods.length; ii++)
 			{
-				if (par1TileEntityCampFireItemStack == InputCampFoods[ii])
+				if (par1ItemID == InputCampFoods[ii])
 				{
 					return new ur(OutputCampFoods[ii], 1, 0);
 				}
@@ -422,7 +422,7 @@ public class TileEntityCampStove extends any implements la
 			// testing input VanillaFood codes
 			for (int ii = 0; ii < InputFoods.length; ii++)
 			{
-				if (par1TileEntityCampFireItemStack == InputFoods[ii])
+				if (par1ItemID == InputFoods[ii])
 				{
 					return new ur(OutputFoods[ii], 1, 0);
 				}
