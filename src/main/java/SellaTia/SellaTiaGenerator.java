@@ -55,7 +55,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
             
         // The biome checks are separate ifs, not else-if, so a biome that is an instance of
         // several of these classes gets every matching group.
-        if ((Object)biomegenbase instanceof zn) {
+        if (biomegenbase instanceof zn) {
         	// One placement attempt per metadata value, 4 through 7.
         	for (metaRandom = 4; metaRandom <= 7; metaRandom++) {
         		// Each attempt draws X, Y and Z from the shared Random in this order, so
@@ -66,7 +66,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
                 Zcoord = blockZ + random.nextInt(16) + 8;
         		(new WorldGenBerryBush(SellaTia_2.BlockBerryBush.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
         	}
-        } if ((Object)biomegenbase instanceof zr || (Object)biomegenbase instanceof zj) {
+        } if (biomegenbase instanceof zr || biomegenbase instanceof zj) {
         	// Metadata 12 through 15, one attempt each.
         	for (metaRandom = 12; metaRandom <= 15; metaRandom++) {
         		Xcoord = blockX + random.nextInt(16) + 8;
@@ -80,7 +80,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
         
         if(SellaTiaGenerator.proxy.EnableFlowers) {
         	
-        	if ((Object)biomegenbase instanceof zn) {
+        	if (biomegenbase instanceof zn) {
                 // Each flower loop makes one attempt per metadata value in its range; ranges
                 // overlap between biomes, 0..3 here and 3..6 next.
                 for (metaRandom = 0; metaRandom < 4; metaRandom++) {
@@ -89,14 +89,14 @@ public class SellaTiaGenerator implements IWorldGenerator {
                 	Zcoord = blockZ + random.nextInt(16) + 8;
                 (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
-        	} if ((Object)biomegenbase instanceof zr || (Object)biomegenbase instanceof zj) {
+        	} if (biomegenbase instanceof zr || biomegenbase instanceof zj) {
                 	for (metaRandom = 3; metaRandom < 7; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
                 (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
-        	} if ((Object)biomegenbase instanceof zk) {
+        	} if (biomegenbase instanceof zk) {
                 // A zk biome runs this loop, metadata 6..8, and the next one, metadata 2, since
                 // both checks match.
                 for (metaRandom = 6; metaRandom < 9; metaRandom++) {
@@ -105,28 +105,28 @@ public class SellaTiaGenerator implements IWorldGenerator {
                 	Zcoord = blockZ + random.nextInt(16) + 8;
                 (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
-        	} if ((Object)biomegenbase instanceof zk) {
+        	} if (biomegenbase instanceof zk) {
                 for (metaRandom = 2; metaRandom < 3; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
                 (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
-        	} if ((Object)biomegenbase instanceof zh) {
+        	} if (biomegenbase instanceof zh) {
                 for (metaRandom = 0; metaRandom < 5; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
                 (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
-        	} if ((Object)biomegenbase instanceof zf) {
+        	} if (biomegenbase instanceof zf) {
                 for (metaRandom = 0; metaRandom < 3; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
                 	Ycoord = random.nextInt(128);
                 	Zcoord = blockZ + random.nextInt(16) + 8;
                 (new WorldGenFlowerTundra(SellaTia_2.BlockFlower1.cm, metaRandom)).a(world, random, Xcoord, Ycoord, Zcoord);
                 }
-        	} if ((Object)biomegenbase instanceof ze) {
+        	} if (biomegenbase instanceof ze) {
                 // Uses the desert generator and block, metadata 0..2.
                 for (metaRandom = 0; metaRandom < 3; metaRandom++) {
                 	Xcoord = blockX + random.nextInt(16) + 8;
@@ -138,7 +138,7 @@ public class SellaTiaGenerator implements IWorldGenerator {
 	        }
 	        //Shipwreck Generation
 	        if(SellaTiaGenerator.proxy.EnableShipwreck) {
-	        	if ((Object)biomegenbase instanceof zm) {
+	        	if (biomegenbase instanceof zm) {
 	        		// Runs once per zm chunk; positions skip the +8 offset, so X spans
 	        		// blockX..blockX+15.
 	        		for (int i = 0; i < 1; i++) {
@@ -151,13 +151,13 @@ public class SellaTiaGenerator implements IWorldGenerator {
 	        }
 	        //Reef and Shrine Generation: one try each per zm chunk, like the shipwreck. Each layout once, through
 	        // its fullest builder (Flat, Tall, Snake, Wall and WorldGenReefStructures2 repeat these).
-	        if(SellaTiaGenerator.proxy.EnableReef && (Object)biomegenbase instanceof zm) {
+	        if(SellaTiaGenerator.proxy.EnableReef && biomegenbase instanceof zm) {
 	        	for (abm reefGen : new abm[] {new WorldGenReef(16, 0), new WorldGenReefStructures(16, 0), new WorldGenReefStructures(16, 1), new WorldGenReefStructures(16, 2),
 	        			new WorldGenReefStructures(16, 4), new WorldGenArchwayReefStructures(16), new WorldGenHoleReefStructures(16)}) {
 	        		reefGen.a(world, random, blockX + random.nextInt(16), random.nextInt(128), blockZ + random.nextInt(16));
 	        	}
 	        }
-	        if(SellaTiaGenerator.proxy.EnableShrine && (Object)biomegenbase instanceof zm) {
+	        if(SellaTiaGenerator.proxy.EnableShrine && biomegenbase instanceof zm) {
 	        	(new WorldGenShrine()).a(world, random, blockX + random.nextInt(16), random.nextInt(128), blockZ + random.nextInt(16));
 	        }
 	}

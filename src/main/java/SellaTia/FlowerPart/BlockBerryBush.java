@@ -83,9 +83,7 @@ public class BlockBerryBush extends aje
 		// put back below.
 		par1World.b(par2, par3, par4, 0);
 		
-		abm treegen = null;
-
-		treegen = new WorldGenBananaTrees();
+		abm treegen = new WorldGenBananaTrees();
 		
 		if (treegen.a(par1World, par5Random, par2, par3, par4))
 		{

@@ -108,9 +108,8 @@ public class BlockBananaSapling extends aje
 		// bit 8.
 		int orientation = parWorld.h(parX, parY, parZ) & 3;// Same metadata as sapling block
 		parWorld.b(parX, parY, parZ, 0);
-		Object WorldGenTree = null;
-		WorldGenTree = new WorldGenBananaTrees();
-		if (! ((abm) WorldGenTree).a(parWorld, parRandom, parX, parY, parZ) )
+		abm WorldGenTree = new WorldGenBananaTrees();
+		if (! WorldGenTree.a(parWorld, parRandom, parX, parY, parZ) )
 		{
 			parWorld.c(parX, parY, parZ, cm, orientation);
 		}

@@ -108,10 +108,8 @@ public class BlockCoconutSapling extends aje
 		// bit 8.
 		int orientation = parWorld.h(parX, parY, parZ) & 3;
 		parWorld.b(parX, parY, parZ, 0);
-		Object WorldGenTree = null;
-
-		WorldGenTree = new WorldGenCoconutTrees();
-		if (! ((abm) WorldGenTree).a(parWorld, parRandom, parX, parY, parZ) )
+		abm WorldGenTree = new WorldGenCoconutTrees();
+		if (! WorldGenTree.a(parWorld, parRandom, parX, parY, parZ) )
 		{
 			parWorld.c(parX, parY, parZ, cm, orientation);
 		}

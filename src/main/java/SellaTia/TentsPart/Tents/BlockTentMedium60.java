@@ -1730,7 +1730,7 @@ public class BlockTentMedium60 extends amq
 	        	if (TentSize == 2)
 	        	{
 	        		//The tile entity is cast through Object to reach the chest type
-	        		chestEmpty(world, i, j, k, (anm) (Object)world.q(i + 3, j + 0, k - 0));
+	        		chestEmpty(world, i, j, k, (anm)world.q(i + 3, j + 0, k - 0));
 	        		// The chest cell is cleared only after chestEmpty has looked up (i+3, j, k)
 	        		// through q. Clearing it first would leave nothing to look up there.
 	        		world.e(i + 3, j + 0, k - 0, 0);
