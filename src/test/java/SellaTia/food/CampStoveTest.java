@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import SellaTia.SellaTia_2;
 import SellaTia.Start;
+import SellaTia.FoodPart.CampStovePart.BlockCampStoveActive;
 import SellaTia.FoodPart.CampStovePart.ContainerCampStove;
 import SellaTia.FoodPart.CampStovePart.TileEntityCampStove;
 
@@ -46,6 +47,9 @@ class CampStoveTest
         assertEquals(SellaTia_2.CampStoveActive.cm, w.a(s[0], Y + 1, s[1]));
         assertEquals(3, ((TileEntityCampStove)w.q(s[0], Y + 1, s[1])).a(0).a);   // lighting keeps what it holds
         assertEquals(1, flint.j());
+        BlockCampStoveActive.updateCampStoveBlockState(false, w, s[0], Y + 1, s[1]);
+        assertEquals(SellaTia_2.CampStoveIdle.cm, w.a(s[0], Y + 1, s[1]));   // put out, it keeps its contents
+        assertEquals(3, ((TileEntityCampStove)w.q(s[0], Y + 1, s[1])).a(0).a);
     }
 
     @Test

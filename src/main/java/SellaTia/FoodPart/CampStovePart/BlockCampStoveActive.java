@@ -236,7 +236,7 @@ public class BlockCampStoveActive extends akb
         }
         else
         {
-            par1World.e(par2, par3, par4, SellaTia_2.CampStoveActive.cm);
+            par1World.e(par2, par3, par4, SellaTia_2.CampStoveIdle.cm);
 
         }
 
