@@ -432,9 +432,8 @@ public class BlockBerryBush extends aje
      */
     public int b(int par1)
     {
-        // Breaking the block always yields damage 0 whatever the state; only shears keep the kind
-        // and the value 8.
-        return 0;
+        // Breaking the block keeps the kind and the value 8 and clears the bearing 4, as shears do.
+        return par1 & 11;
     }
     
     /**

@@ -92,6 +92,10 @@ public class FlowersTest
         assertTrue(dropped(2).a(new ur(SellaTia_2.BlockBerryBush, 1, 1)));
         assertEquals(SellaTia_2.ItemBlackberry.cj, dropped(1).c);
 
+        assertTrue(use(player, new ur(SellaTia_2.BlockBerryBush, 1, 2), 805, 62, 805));
+        bush.a(world, player, 805, 63, 805, 6);   // broken by hand while bearing, it keeps its kind
+        assertTrue(dropped(1).a(new ur(SellaTia_2.BlockBerryBush, 1, 2)));
+
         ur wheat = new ur(up.T, 1), berry = new ur(SellaTia_2.ItemBlackberry, 1);
         ur pie = GameRegistry.findMatchingRecipe(new ur[] {wheat, wheat, wheat, berry, new ur(up.E, 1), berry, null, null, null});
         assertEquals(SellaTia_2.ItemBlackberryPie.cj, pie.c);
