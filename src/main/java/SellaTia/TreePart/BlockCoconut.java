@@ -52,14 +52,15 @@ public class BlockCoconut extends amq
 	@Override
 	public int a(int par1, int parMeta)
 	{
-		// Below 7 uses the base texture, 7 to 14 the next, 15 the one after; above 15 returns 1.
-		if (parMeta < 7)
+		// Age 0 (below 4) gives the base texture, age 1 (4 to 7) the next, age 2 (8 to 15) the
+		// one after; above 15 returns 1.
+		if (parMeta < 4)
 		{
 			return cl;
 		}
-		if (parMeta != 7 && parMeta > 14)
+		if (parMeta > 7)
 		{
-			if (parMeta == 15)
+			if (parMeta <= 15)
 			{
 				return cl + 2;
 			}
@@ -126,8 +127,8 @@ public class BlockCoconut extends amq
 	public int a(int i, Random par2Random, int j)
 	{
 		{
-			// Only metadata 15 drops the coconut item; other values return 0.
-			if (i == 15)
+			// Only a fully aged fruit (age 2) drops the coconut item; other ages return 0.
+			if (getAge(i) == 2)
 			{
 				return SellaTia_2.ItemCoconut.cj ;
 			}
