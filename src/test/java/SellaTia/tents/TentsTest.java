@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.amq;
 import unnamed.anm;
+import unnamed.bq;
 import unnamed.up;
 import unnamed.ur;
 
@@ -35,6 +36,21 @@ class TentsTest
         return s;
     }
 
+    /** The stack with a name in its tag. */
+    static ur named(ur stack)
+    {
+        bq tag = new bq();
+        tag.a("Name", "Kept");
+        stack.d(tag);
+        return stack;
+    }
+
+    static boolean hasNamed(List<ur> stacks, int id)
+    {
+        for (ur s : stacks) if (s.c == id && s.o() && s.p().i("Name").equals("Kept")) return true;
+        return false;
+    }
+
     /** Pairs of block and how many of it the tent holds. */
     static void holds(Site s, Object... pairs)
     {
@@ -53,10 +69,10 @@ class TentsTest
         assertEquals(SellaTia_2.NetherSleepingBag.cm, s.id(-1, 0, -1));
         assertEquals(amq.aB.cm, s.id(1, 0, 0));
         assertEquals(SellaTia_2.Lantern.cm, s.id(1, 1, 0));
-        ((anm)Site.w.q(s.x + 1, s.y, s.z - 1)).a(0, new ur(up.j, 5, 0));
+        ((anm)Site.w.q(s.x + 1, s.y, s.z - 1)).a(0, named(new ur(up.j, 5, 0)));
         List<ur> drops = s.fold(2);
         assertTrue(has(drops, SellaTia_2.TentSmall60.cm, 3));
-        assertTrue(has(drops, up.j.cj, 0));
+        assertTrue(hasNamed(drops, up.j.cj));
         assertTrue(s.cleared());
     }
 
@@ -77,7 +93,10 @@ class TentsTest
         Site s = pitch(new Site(), SellaTia_2.TentMedium60, 6, 3);
         holds(s, SellaTia_2.TentFabric, 72, SellaTia_2.BrownDoor, 4, amq.bc, 2, amq.bt, 4, amq.ax, 1, amq.aE, 1,
             SellaTia_2.BrownSleepingBag, 2, SellaTia_2.Lantern, 4);
-        assertTrue(has(s.fold(3), SellaTia_2.TentMedium60.cm, 6));
+        ((anm)Site.w.q(s.x + 3, s.y, s.z)).a(0, named(new ur(up.j, 5, 0)));
+        List<ur> drops = s.fold(3);
+        assertTrue(has(drops, SellaTia_2.TentMedium60.cm, 6));
+        assertTrue(hasNamed(drops, up.j.cj));
         assertTrue(s.cleared());
     }
 
@@ -87,7 +106,10 @@ class TentsTest
         Site s = pitch(new Site(), SellaTia_2.TentLarge60, 8, 4);
         holds(s, SellaTia_2.TentFabric, 105, SellaTia_2.BlueDoor, 8, amq.bc, 4, amq.bt, 12, amq.ax, 2, amq.aE, 2,
             SellaTia_2.BlueSleepingBag, 6, SellaTia_2.Lantern, 12);
-        assertTrue(has(s.fold(4), SellaTia_2.TentLarge60.cm, 8));
+        ((anm)Site.w.q(s.x - 3, s.y, s.z)).a(0, named(new ur(up.j, 5, 0)));
+        List<ur> drops = s.fold(4);
+        assertTrue(has(drops, SellaTia_2.TentLarge60.cm, 8));
+        assertTrue(hasNamed(drops, up.j.cj));
         assertTrue(s.cleared());
     }
 
@@ -106,17 +128,25 @@ class TentsTest
     {
         float[] yaws = {0, 90, 180, 270};
         int[][] doors = {{2, 0, -2, 1}, {5, 2, 0, 2}, {3, 0, 2, 3}, {4, -2, 0, 0}};
+        int[][] chests = {{1, -1}, {1, 1}, {-1, 1}, {-1, -1}}, cells = {{3, 0}, {0, 3}, {0, 2}, {0, -3}};
         for (int i = 0; i < 4; ++i)
         {
             Site s = new Site(amq.w.cm, yaws[i]);
             s.place(SellaTia_2.AutoTentSmall, 0);
             assertEquals(doors[i][0], s.meta(0, 0, 0));
+            Site.w.e(s.x + cells[i][0], s.y, s.z + cells[i][1], amq.w.cm);   // a cell of the turned footprint
             s.click(0, true);
+            assertEquals(0, s.count(SellaTia_2.AutoJungle));
+            Site.w.e(s.x + cells[i][0], s.y, s.z + cells[i][1], 0);
+            s.click(0, true);
+            ((anm)Site.w.q(s.x + chests[i][0], s.y, s.z + chests[i][1])).a(0, named(new ur(up.j, 5, 0)));
             assertEquals(SellaTia_2.JungleDoor.cm, s.id(doors[i][1], 0, doors[i][2]));
             assertEquals(doors[i][3], s.meta(doors[i][1], 0, doors[i][2]));
             assertEquals(34, s.count(SellaTia_2.AutoJungle));
             assertEquals(doors[i][0], s.meta(0, 2, 0));
-            assertTrue(has(s.fold(2), SellaTia_2.AutoTentSmall.cm, 0));
+            List<ur> drops = s.fold(2);
+            assertTrue(has(drops, SellaTia_2.AutoTentSmall.cm, 0));
+            assertTrue(hasNamed(drops, up.j.cj));
             assertTrue(s.cleared());
         }
     }
@@ -194,6 +224,9 @@ class TentsTest
         assertTrue(s.fold(2).isEmpty());
         assertEquals("[Missing or misplaced chest. Can't pack up]", s.p.chat.toString());
         assertEquals(SellaTia_2.AutoTentSmall.cm, s.id(0, 2, 0));
+        Site m = pitch(new Site(amq.w.cm, 90), SellaTia_2.AutoTentMedium, 0, 3);
+        Site.w.e(m.x, m.y, m.z + 3, 0);   // the east medium tent's chest lies outside what its fold-up checks
+        assertTrue(has(m.fold(3), SellaTia_2.AutoTentMedium.cm, 0));
     }
 
     /** Mended: the four lanterns round the top of a large tent are checked before folding. */

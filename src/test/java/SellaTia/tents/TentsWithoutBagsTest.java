@@ -44,6 +44,8 @@ class TentsWithoutBagsTest
     {
         Site s = TentsTest.pitch(new Site(amq.w.cm, 270), SellaTia_2.AutoTentLarge, 0, 4);
         TentsTest.holds(s, amq.aI, 2, amq.V, 8, amq.at, 12);
+        for (int dy = 0; dy < 2; ++dy)   // each bunk's foot points at its head
+            assertArrayEquals(new int[] {1, 9, 3, 11}, new int[] {s.meta(-1, dy, -2), s.meta(-2, dy, -2), s.meta(1, dy, -2), s.meta(2, dy, -2)});
         assertTrue(has(s.fold(4), SellaTia_2.AutoTentLarge.cm, 0));
         assertTrue(s.cleared());
     }

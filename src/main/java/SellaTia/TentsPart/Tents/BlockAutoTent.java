@@ -59,6 +59,13 @@ public class BlockAutoTent extends amq
     private int SnowAmt;
 
     /**
+     * The meta of the tent being built, set before its scans. The scans walk the meta 2 footprint
+     * and read each cell where this meta's layout puts it; a fold-up sets 2, as its slot numbers
+     * follow the unturned order.
+     */
+    private int Facing = 2;
+
+    /**
      * Expected to be 1, 2 or 3. Any other value leaves both arrays null, and then both scans skip
      * every branch and return true.
      */
@@ -285,6 +292,18 @@ public class BlockAutoTent extends amq
         return 160;
     }
 
+    // The cell that the build for Facing turns (x, z) of the meta 2 footprint around (par2, par4)
+    // to: half a turn for 3, a quarter turn one way for 5 and the other way for 4.
+    private int turnX(int x, int z, int par2, int par4)
+    {
+        return Facing == 3 ? 2 * par2 - x : Facing == 5 ? par2 - (z - par4) : Facing == 4 ? par2 + (z - par4) : x;
+    }
+
+    private int turnZ(int x, int z, int par2, int par4)
+    {
+        return Facing == 3 ? 2 * par4 - z : Facing == 5 ? par4 + (x - par2) : Facing == 4 ? par4 - (x - par2) : z;
+    }
+
     // checks foundation under blocks
     private boolean ScanFoundation(yc par1World, int par2, int par3, int par4)
     {
@@ -311,11 +330,11 @@ public class BlockAutoTent extends amq
                     // corner (par2+3, par4-2) is skipped first.
                     if((x != par2+3 || z != par4-2)&&(x != par2+3 || z != par4+1)&&(x != par2-3 || z != par4-2)&&(x != par2-3 || z != par4+1))
                     {
-                        Lvl0Id[i] = par1World.a(x, j, z);
+                        Lvl0Id[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                         i++;
                         // A failing cell sets Test and Error but does not break the loops, so
                         // later cells are still read into Lvl0Id.
-                        if(!par1World.s(x, j, z))
+                        if(!par1World.s(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)))
                         {
                             //quickly search complete foundation scan for missing blocks
                             Test=false;
@@ -336,9 +355,9 @@ public class BlockAutoTent extends amq
                     // Only the four corners are dropped, so 45 - 4 = 41 cells are recorded.
                     if((x != par2+4 || z != par4-2)&&(x != par2+4 || z != par4+2)&&(x != par2-4 || z != par4-2)&&(x != par2-4 || z != par4+2))
                     {
-                        Lvl0Id[i] = par1World.a(x, j, z);
+                        Lvl0Id[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                         i++;
-                        if(!par1World.s(x, j, z))
+                        if(!par1World.s(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)))
                         {
                             //quickly search complete foundation scan for missing blocks
                             Test=false;
@@ -362,9 +381,9 @@ public class BlockAutoTent extends amq
                             &&(x != par2-4 || z != par4-4)&&(x != par2-4 || z != par4-3)&&(x != par2-3 || z != par4-4)
                             &&(x != par2-4 || z != par4+4)&&(x != par2-4 || z != par4+3)&&(x != par2-3 || z != par4+4))
                     {
-                        Lvl0Id[i] = par1World.a(x, j, z);
+                        Lvl0Id[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                         i++;
-                        if(!par1World.s(x, j, z))
+                        if(!par1World.s(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)))
                         {
                             //quickly search complete foundation scan for missing blocks
                             Test=false;
@@ -409,9 +428,9 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+3 || z != par4-2)&&(x != par2+3 || z != par4+1)&&(x != par2-3 || z != par4-2)&&(x != par2-3 || z != par4+1))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -420,11 +439,11 @@ public class BlockAutoTent extends amq
                                     // Only the ground level accepts a nonzero value; a cell equal
                                     // to this.cm passes at (par2, par4), which lets the tent block
                                     // itself sit inside the footprint at par3.
-                                    if(par1World.a(x, j, z) ==this.cm && x == par2 && z == par4)
+                                    if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) ==this.cm && x == par2 && z == par4)
                                     {
                                         //the tent block itself
                                     }
-                                    else if(par1World.a(x, j, z) ==amq.aV.cm)
+                                    else if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) ==amq.aV.cm)
                                     {
                                         // Cells matching amq.aV.cm pass and are counted instead of
                                         // failing; the upper levels have no such allowance.
@@ -455,9 +474,9 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+2 || z != par4-2)&&(x != par2+2 || z != par4+1)&&(x != par2-2 || z != par4-2)&&(x != par2-2 || z != par4+1))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -481,9 +500,9 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+1 || z != par4-2)&&(x != par2+1 || z != par4+1)&&(x != par2-1 || z != par4-2)&&(x != par2-1 || z != par4+1))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -505,8 +524,8 @@ public class BlockAutoTent extends amq
                     // The top level is a fixed pair of cells, (par2, par4-1) and (par2, par4),
                     // rather than a loop.
                     int z = par4-1;
-                    areaId[i] = par1World.a(x, j, z);
-                    if(par1World.a(x, j, z) == 0)
+                    areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
+                    if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                     {
                         //ok to build
                     }
@@ -519,8 +538,8 @@ public class BlockAutoTent extends amq
                     // written is 50, the final slot of the 51-entry array.
                     i++;
                     z++;
-                    areaId[i] = par1World.a(x, j, z);
-                    if(par1World.a(x, j, z) == 0)
+                    areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
+                    if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                     {
                         //ok to build
                     }
@@ -549,19 +568,19 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+4 || z != par4-2)&&(x != par2+4 || z != par4+2)&&(x != par2-4 || z != par4-2)&&(x != par2-4 || z != par4+2))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
                                 else
                                 {
-                                    if(par1World.a(x, j, z) ==this.cm && x == par2 && z == par4)
+                                    if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) ==this.cm && x == par2 && z == par4)
                                     {
                                         //the tent block itself
                                     }
-                                    else if(par1World.a(x, j, z) ==amq.aV.cm)
+                                    else if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) ==amq.aV.cm)
                                     {
                                         SnowAmt++;
                                     }
@@ -585,9 +604,9 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+4 || z != par4-2)&&(x != par2+4 || z != par4+2)&&(x != par2-4 || z != par4-2)&&(x != par2-4 || z != par4+2))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -612,9 +631,9 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+3 || z != par4-2)&&(x != par2+3 || z != par4+2)&&(x != par2-3 || z != par4-2)&&(x != par2-3 || z != par4+2))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -638,9 +657,9 @@ public class BlockAutoTent extends amq
                         {
                             if((x != par2+2 || z != par4-2)&&(x != par2+2 || z != par4+2)&&(x != par2-2 || z != par4-2)&&(x != par2-2 || z != par4+2))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -663,9 +682,9 @@ public class BlockAutoTent extends amq
                     {
                         for(int z = par4-1;z<par4+2;z++)
                         {
-                            areaId[i] = par1World.a(x, j, z);
+                            areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                             i++;
-                            if(par1World.a(x, j, z) == 0)
+                            if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                             {
                                 //ok to build
                             }
@@ -709,19 +728,19 @@ public class BlockAutoTent extends amq
 
                                     &&(x != par2-4 || z != par4+4)&&(x != par2-4 || z != par4+3)&&(x != par2-3 || z != par4+4))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
                                 else
                                 {
-                                    if(par1World.a(x, j, z) ==this.cm && x == par2 && z == par4)
+                                    if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) ==this.cm && x == par2 && z == par4)
                                     {
                                         //the tent block itself
                                     }
-                                    else if(par1World.a(x, j, z) ==amq.aV.cm)
+                                    else if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) ==amq.aV.cm)
                                     {
                                         SnowAmt++;
                                     }
@@ -755,9 +774,9 @@ public class BlockAutoTent extends amq
 
                                     &&(x != par2-4 || z != par4+4)&&(x != par2-4 || z != par4+3)&&(x != par2-3 || z != par4+4))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -787,9 +806,9 @@ public class BlockAutoTent extends amq
 
                                     &&(x != par2-4 || z != par4+4)&&(x != par2-4 || z != par4+3)&&(x != par2-3 || z != par4+4))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -830,9 +849,9 @@ public class BlockAutoTent extends amq
 
                                     &&(x != par2-3 || z != par4+4)&&(x != par2-3 || z != par4+3)&&(x != par2-2 || z != par4+4))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -866,9 +885,9 @@ public class BlockAutoTent extends amq
 
                                     &&(x != par2-3 || z != par4+3)&&(x != par2-3 || z != par4+2)&&(x != par2-2 || z != par4+3))
                             {
-                                areaId[i] = par1World.a(x, j, z);
+                                areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                                 i++;
-                                if(par1World.a(x, j, z) == 0)
+                                if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                                 {
                                     //ok to build
                                 }
@@ -893,9 +912,9 @@ public class BlockAutoTent extends amq
                     {
                         for(int z = par4-1;z<par4+2;z++)
                         {
-                            areaId[i] = par1World.a(x, j, z);
+                            areaId[i] = par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4));
                             i++;
-                            if(par1World.a(x, j, z) == 0)
+                            if(par1World.a(turnX(x, z, par2, par4), j, turnZ(x, z, par2, par4)) == 0)
                             {
                                 //ok to build
                             }
@@ -3157,8 +3176,8 @@ public class BlockAutoTent extends amq
     // from 0 to 3. With (i, j, k) = (100, 64, 200), the calls below touch x 99..102, y 64..67 and
     // z 197..203.
     if (TentSize == 1) {
-      // The cast needs world.q to return an anm or null. A null result casts without error and is
-      // passed to chestEmpty as null, while a non-null object of another type throws
+      // The cast needs world.q to return an anm or null. A null result casts without error and
+      // chestEmpty passes over it, while a non-null object of another type throws
       // ClassCastException before anything is cleared. Here the lookup lands on (101, 64, 201) for
       // the example point.
       anm chest1 = (anm) world.q(i + 1, j, k + 1);
@@ -3537,7 +3556,7 @@ public class BlockAutoTent extends amq
 	private void DestroyEquipSouth(yc world, int x, int y, int z) {
 		if (TentSize == 1) {
 			// The cast in each branch throws ClassCastException if world.q returns a non-chest
-			// object there, while a null result passes the cast and reaches chestEmpty as null;
+			// object there, while a null result passes the cast and chestEmpty passes over it;
 			// either way this happens before any block call in the branch.
 			anm chest;
 			
@@ -4039,7 +4058,7 @@ private Random random = new Random();
 			// is not centred on pX.
 			if(this.TentSize == 1){
 				// The cast throws ClassCastException if q returns some other type there; a null
-				// result passes the cast, but chestEmpty then calls k_ on it unconditionally.
+				// result passes the cast, and chestEmpty then has nothing to drop.
 				anm tileentitychest = (anm) pWorld.q(pX - 1,pY , pZ - 1);
 				// Runs before e is called at (pX-1, pY, pZ-1) just below, so the chest is read
 				// while it is still at that coordinate.
@@ -4531,8 +4550,8 @@ private Random random = new Random();
 	// Drops every stack of the given chest into the world in randomly sized pieces.
 	private void chestEmpty(yc pWorld, int x, int y, int z, anm pInventory)
     {
-        // An empty tent has no chest.
-        if (EmptyTent) return;
+        // An empty tent has no chest, and a chest broken before the fold-up leaves null.
+        if (EmptyTent || pInventory == null) return;
         // Visits slots 0 to k_()-1 in order; an empty-sized inventory produces nothing.
         for (int j1 = 0; j1 < pInventory.k_(); ++j1)
         {
@@ -4562,9 +4581,11 @@ private Random random = new Random();
                     // Subtracts from a on the object returned by a(j1), so that object itself ends
                     // at 0 when the loop finishes.
                     itemstack.a -= k1;
-                    // Each piece is a new ur built from the same c and j() values with count k1,
-                    // so the pieces differ from the source only in count.
-                    px entityitem = new px(pWorld, x + f, y + f1, z + f2, new ur(itemstack.c, k1, itemstack.j()));
+                    // Each piece is a copy of the stack, tag included, with count k1, so the
+                    // pieces differ from the source only in count.
+                    ur piece = itemstack.l();
+                    piece.a = k1;
+                    px entityitem = new px(pWorld, x + f, y + f1, z + f2, piece);
                     // f3 = 0.05 scales the Gaussian values; x gets 0.2 added, so it centres on 0.2
                     // while w and y centre on 0.
                     float f3 = 0.05F;
@@ -4640,6 +4661,7 @@ private Random random = new Random();
 				// skipped when ScanFoundation already fails. Once inside, none of the calls below
 				// is checked again, so each layout's offsets must stay inside whatever region
 				// these two scans cover.
+				Facing = meta;
 				if (ScanFoundation(world, i, j, k) && ScanArea(world, i, j, k)) {
 					// tenttype comes from the ground the two scans just read, and GetDoorType and
 					// GetSleepingBagType both take it as input. This keeps the door and bag ids in
@@ -6792,14 +6814,14 @@ private Random random = new Random();
 									world.d(i - 2, j, k - 2, sleepingbagtype, 9);
 								} else {
 									
-									world.d(i + 1, j + 1, k - 2, V.cm, 1);
-									world.d(i + 2, j + 1, k - 2, V.cm, 0);
-									world.d(i - 1, j + 1, k - 2, V.cm, 3);
-									world.d(i - 2, j + 1, k - 2, V.cm, 11);
-									world.d(i + 1, j, k - 2, V.cm, 1);
-									world.d(i + 2, j, k - 2, V.cm, 9);
-									world.d(i - 1, j, k - 2, V.cm, 3);
-									world.d(i - 2, j, k - 2, V.cm, 11);
+									world.d(i + 1, j + 1, k - 2, V.cm, 3);
+									world.d(i + 2, j + 1, k - 2, V.cm, 11);
+									world.d(i - 1, j + 1, k - 2, V.cm, 1);
+									world.d(i - 2, j + 1, k - 2, V.cm, 9);
+									world.d(i + 1, j, k - 2, V.cm, 3);
+									world.d(i + 2, j, k - 2, V.cm, 11);
+									world.d(i - 1, j, k - 2, V.cm, 1);
+									world.d(i - 2, j, k - 2, V.cm, 9);
 								}
 							}
 							
@@ -7067,6 +7089,7 @@ private Random random = new Random();
 			}
 
 			else {
+				Facing = 2;
 
 				// The fold-up check is the reverse of the build check: ScanArea must return false,
 				// and only then does ScanFoldupNorth run, because of &&. j is already the

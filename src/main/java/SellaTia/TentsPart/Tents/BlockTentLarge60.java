@@ -410,7 +410,9 @@ public class BlockTentLarge60 extends amq
                     }
 
                     itemstack.a -= i1;
-                    px entityitem = new px(par1World, (double)((float)i + f), (double)((float)j + f1), (double)((float)k + f2), new ur(itemstack.c, i1, itemstack.j()));
+                    ur piece = itemstack.l();
+                    piece.a = i1;
+                    px entityitem = new px(par1World, (double)((float)i + f), (double)((float)j + f1), (double)((float)k + f2), piece);
                     float f3 = 0.05F;
                     entityitem.w = (double)((float)this.random.nextGaussian() * f3);
                     // Same 0.05 spread as the other two values, plus a fixed 0.2.

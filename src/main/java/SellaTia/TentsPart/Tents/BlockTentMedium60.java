@@ -475,9 +475,11 @@ public class BlockTentMedium60 extends amq
 						amount = itemstack.a;
 					}
 					itemstack.a-=amount;
-					// Each spawned item gets a new ur built from the stack's c field, the chunk
-					// size and j().
-					px entityitem = new px(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ur(itemstack.c, amount, itemstack.j()));
+					// Each spawned item gets a copy of the stack, tag included, holding the chunk
+					// size.
+					ur piece = itemstack.l();
+					piece.a = amount;
+					px entityitem = new px(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), piece);
 					float motion = 0.05F;
 					// A Gaussian spread of about 0.05 on each of w, x and y. The x field also gets
 					// a fixed 0.2 added on top of its spread.

@@ -296,9 +296,11 @@ public class BlockTentSmall60 extends amq
                     if (count > itemstack.a) { count = itemstack.a; }
 
                     itemstack.a -= count;
-                    // Each piece is a new stack built from itemstack.c and itemstack.j(); the
+                    // Each piece is a copy of itemstack, tag included, holding count; the
                     // original stack is only counted down.
-                    px entityitem = new px(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ur(itemstack.c, count, itemstack.j()));
+                    ur piece = itemstack.l();
+                    piece.a = count;
+                    px entityitem = new px(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), piece);
                     float spread = 0.05F;
                     // Each axis gets a Gaussian spread with standard deviation 0.05, and the
                     // middle one gets an extra +0.2.
